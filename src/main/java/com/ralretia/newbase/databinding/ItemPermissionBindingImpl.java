@@ -145,6 +145,13 @@ public class ItemPermissionBindingImpl extends ItemPermissionBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing in one locked step means a setter racing this pass sets a fresh bit

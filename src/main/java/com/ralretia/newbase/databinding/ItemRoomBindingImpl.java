@@ -127,6 +127,13 @@ public class ItemRoomBindingImpl extends ItemRoomBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing together means a setter racing this pass sets a fresh bit for the

@@ -11,6 +11,7 @@ import java.io.File
  */
 object AppConstant {
     const val ANDROID: String = "android"
+    const val BASE_GOOGLE_PLAY = "https://play.google.com/store/apps/details?id="
     /**
      * Ends in "?id=", so a package id must be appended before the link is usable.
      */
@@ -82,7 +83,6 @@ object AppConstant {
 
     const val EXTRA_ROOM_CODE = "EXTRA_ROOM_CODE"
     const val EXTRA_ROOM_INFO_TO_DRAWING = "EXTRA_ROOM_INFO_TO_DRAWING"
-    const val BASE_GOOGLE_PLAY = "https://play.google.com/store/apps/details?id="
 
     var typeChoosePhoto: ChoosePhoto = ChoosePhoto.ADD_TEXT
     const val URL_PRIVACY =

@@ -3,6 +3,9 @@ package com.ralretia.newbase.ui.iap
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import com.ralretia.newbase.base.BaseFragment
+import com.ralretia.newbase.databinding.IapFragmentBinding
 
 fun Context.openBrowser(url: String) {
     var url = url
@@ -14,4 +17,14 @@ fun Context.openBrowser(url: String) {
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
+
+class IapFragment : BaseFragment<IapFragmentBinding>(IapFragmentBinding::inflate) {
+    override fun init(view: View) {
+    }
+
+    override fun subscribeObserver(view: View) {
+    }
+
+    override fun screenName(): String = "iap_frag"
 }

@@ -3,8 +3,10 @@ package com.ralretia.newbase.ui.intro
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.ralretia.newbase.R
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class IntroViewModel @Inject constructor() : ViewModel() {
 
     /**

@@ -1,0 +1,27 @@
+package com.ralretia.newbase
+
+import android.app.Application
+import com.ralretia.vn.data.MMKVUtils
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.internal.GeneratedComponentManager
+
+/**
+ * The Hilt root, built by hand: MainApplication_HiltComponents is committed, so no @HiltAndroidApp
+ * processor may write it again. Dagger generates DaggerMainApplication_HiltComponents_SingletonC
+ * from it; Hilt's entry points find the component here.
+ */
+class MainApplication : Application(), GeneratedComponentManager<Any> {
+    private val component: MainApplication_HiltComponents.SingletonC by lazy {
+        DaggerMainApplication_HiltComponents_SingletonC.builder()
+            .applicationContextModule(ApplicationContextModule(this))
+            .build()
+    }
+
+    override fun generatedComponent(): Any = component
+
+    override fun onCreate() {
+        (component as MainApplication_GeneratedInjector).injectMainApplication(this)
+        super.onCreate()
+        MMKVUtils.init(this)
+    }
+}

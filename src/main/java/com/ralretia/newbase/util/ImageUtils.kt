@@ -1,0 +1,11 @@
+package com.ralretia.newbase.util
+
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import com.bumptech.glide.Glide
+
+object ImageUtils {
+    fun loadImage(view: ImageView, @DrawableRes res: Int) {
+        Glide.with(view).load(res).into(view)
+    }
+}
