@@ -21,6 +21,7 @@ class DrawingNavigation(val fragment: DrawingFragment) : BaseNavigation() {
     }
 
     fun navToHome() {
+        popBackStack(R.id.homeFrag, false)
     }
 
     fun navToSelectBackground() {

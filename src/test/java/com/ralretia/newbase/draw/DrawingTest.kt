@@ -1,0 +1,103 @@
+package com.ralretia.newbase.draw
+
+import android.graphics.Color
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.fragment.findNavController
+import com.ralretia.newbase.AppTest.idle
+import com.ralretia.newbase.AppTest.screen
+import com.ralretia.newbase.AppTest.start
+import com.ralretia.newbase.MainActivity
+import com.ralretia.newbase.R
+import com.ralretia.newbase.ui.demo.dialog.text.TextDialogFragment
+import com.ralretia.newbase.ui.demo.draw.DrawingFragment
+import com.ralretia.newbase.ui.demo.draw.DrawingFragmentArgs
+import com.ralretia.newbase.util.colorPicker.ColorPickerDialog
+import com.ralretia.utils.DrawView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DrawingTest {
+    private fun openDrawing(): Pair<MainActivity, DrawingFragment> {
+        val activity = start()
+        activity.screen().findNavController().navigate(R.id.action_homeFrag_to_drawingFragment, DrawingFragmentArgs.fromBundle(
+            android.os.Bundle().apply { putSerializable("roomInfor", null); putSerializable("roomConfirm", null); putSerializable("customField", null) }).toBundle())
+        idle()
+        return activity to activity.screen() as DrawingFragment
+    }
+
+    private fun stroke(view: View, vararg points: Pair<Float, Float>) {
+        val t = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; points.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, x, y, 0))
+        }
+        idle()
+    }
+
+    private fun DrawView.pixel(x: Int, y: Int) = toBitmap().getPixel(x, y)
+
+    private fun click(activity: MainActivity, id: Int) {
+        activity.requireViewById<View>(id).performClick()
+        idle(600)
+    }
+
+    @Test
+    fun strokeUndoRedoAndEraser() {
+        val (activity, _) = openDrawing()
+        val canvas = activity.requireViewById<DrawView>(R.id.drawView)
+        canvas.undo()
+        assertEquals("nothing to undo: nothing changes", 0, Color.alpha(canvas.pixel(100, 100)))
+        stroke(canvas, 40f to 100f, 100f to 100f, 160f to 100f)
+        assertEquals(Color.BLACK, canvas.pixel(100, 100))
+        click(activity, R.id.btnUndo)
+        assertEquals(0, Color.alpha(canvas.pixel(100, 100)))
+        click(activity, R.id.btnRedo)
+        assertEquals(Color.BLACK, canvas.pixel(100, 100))
+        click(activity, R.id.btnEraser)
+        stroke(canvas, 100f to 40f, 100f to 100f, 100f to 160f)
+        assertEquals(0, Color.alpha(canvas.pixel(100, 100)))
+    }
+
+    @Test
+    fun pickedCustomColourIsTheNextStrokesColour() {
+        val (activity, _) = openDrawing()
+        click(activity, R.id.btnColorPicker)
+        val picker = ShadowDialog.getLatestDialog() as ColorPickerDialog
+        picker.binding.hueSlider.onHueChanged!!(120f)
+        stroke(picker.binding.colorPickerView, 10000f to 0f, 10000f to 0f)
+        picker.binding.btnUse.performClick()
+        idle()
+        val canvas = activity.requireViewById<DrawView>(R.id.drawView)
+        stroke(canvas, 40f to 100f, 100f to 100f, 160f to 100f)
+        assertEquals(Color.GREEN, canvas.pixel(100, 100))
+    }
+
+    @Test
+    fun textLandsOnTheCanvasAndEmptyTextDoesNot() {
+        val (activity, fragment) = openDrawing()
+        val canvas = activity.requireViewById<DrawView>(R.id.drawView)
+        val blank = canvas.toBitmap()
+        click(activity, R.id.btnText)
+        var dialog = fragment.childFragmentManager.fragments.filterIsInstance<TextDialogFragment>().single()
+        dialog.requireView().requireViewById<View>(R.id.btnDone).performClick()
+        idle(600)
+        assertTrue("empty text puts nothing", canvas.toBitmap().sameAs(blank))
+        click(activity, R.id.btnText)
+        dialog = fragment.childFragmentManager.fragments.filterIsInstance<TextDialogFragment>().single()
+        dialog.requireView().requireViewById<EditText>(R.id.edFillText).setText("Hello")
+        dialog.requireView().requireViewById<View>(R.id.btnDone).performClick()
+        idle(600)
+        assertNotEquals(true, canvas.toBitmap().sameAs(blank))
+    }
+}
