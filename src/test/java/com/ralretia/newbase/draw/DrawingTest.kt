@@ -5,15 +5,14 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
-import androidx.navigation.fragment.findNavController
 import com.ralretia.newbase.AppTest.idle
+import com.ralretia.newbase.AppTest.openDrawing
 import com.ralretia.newbase.AppTest.screen
 import com.ralretia.newbase.AppTest.start
 import com.ralretia.newbase.MainActivity
 import com.ralretia.newbase.R
 import com.ralretia.newbase.ui.demo.dialog.text.TextDialogFragment
 import com.ralretia.newbase.ui.demo.draw.DrawingFragment
-import com.ralretia.newbase.ui.demo.draw.DrawingFragmentArgs
 import com.ralretia.newbase.util.colorPicker.ColorPickerDialog
 import com.ralretia.utils.DrawView
 import org.junit.Assert.assertEquals
@@ -30,10 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 class DrawingTest {
     private fun openDrawing(): Pair<MainActivity, DrawingFragment> {
         val activity = start()
-        activity.screen().findNavController().navigate(R.id.action_homeFrag_to_drawingFragment, DrawingFragmentArgs.fromBundle(
-            android.os.Bundle().apply { putSerializable("roomInfor", null); putSerializable("roomConfirm", null); putSerializable("customField", null) }).toBundle())
-        idle()
-        return activity to activity.screen() as DrawingFragment
+        return activity to activity.openDrawing()
     }
 
     private fun stroke(view: View, vararg points: Pair<Float, Float>) {
