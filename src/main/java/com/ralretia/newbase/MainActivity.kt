@@ -19,4 +19,9 @@ class MainActivity : Hilt_MainActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isFinishing) connectDraw.stop()
+    }
 }

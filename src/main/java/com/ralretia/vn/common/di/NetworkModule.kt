@@ -2,6 +2,7 @@ package com.ralretia.vn.common.di
 
 import com.ralretia.newbase.util.AppConstant
 import com.ralretia.vn.data.service.api.ColorApi
+import com.ralretia.vn.data.service.api.RoomApi
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -26,4 +27,8 @@ object NetworkModule {
     @Provides
     @Singleton
     fun provideColorApi(retrofit: Retrofit): ColorApi = retrofit.create(ColorApi::class.java)
+
+    @Provides
+    @Singleton
+    fun provideRoomApi(retrofit: Retrofit): RoomApi = retrofit.create(RoomApi::class.java)
 }

@@ -1,17 +1,74 @@
 package com.ralretia.newbase.ui.demo.connect
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
 import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragment
 import com.ralretia.newbase.databinding.FragmentConnectPartnerBinding
+import com.ralretia.newbase.model.CustomFields
+import com.ralretia.newbase.ui.demo.dialog.congratulation.CongratulationDialog
+import com.ralretia.newbase.util.AppConstant
+import com.ralretia.newbase.util.qrBitmap
+import com.ralretia.newbase.util.setPreventDoubleClick
+import com.ralretia.newbase.util.showCustomToast
+import com.ralretia.vn.data.usecases.ConnectDraw
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
+/** The room's code and its QR code, to copy or share, and the room's status; a partner joining opens the drawing. */
 @AndroidEntryPoint(BaseFragment::class)
 class ConnectPartnerFragment : Hilt_ConnectPartnerFragment<FragmentConnectPartnerBinding>(FragmentConnectPartnerBinding::inflate) {
+    private val viewModel: ConnectPartnerViewModel by viewModels()
+
     override fun init(view: View) {
+        binding.viewModel = viewModel
+        binding.btnBack.setPreventDoubleClick { findNavController().popBackStack() }
+        val room = viewModel.connectDraw.room ?: return
+        binding.tvCode.text = room.roomId
+        binding.imgQrCode.setImageBitmap(qrBitmap(room.roomId, QR_SIZE))
+        binding.rdoPrivate.isChecked = room.status == AppConstant.STATUS_PRIVATE
+        binding.rdoPublic.isChecked = room.status == AppConstant.STATUS_PUBLIC
+        binding.rdoPrivate.setOnClickListener { viewModel.setStatus(AppConstant.STATUS_PRIVATE) }
+        binding.rdoPublic.setOnClickListener { viewModel.setStatus(AppConstant.STATUS_PUBLIC) }
+        binding.viewCopy.setPreventDoubleClick {
+            val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText(getString(R.string.room_id), room.roomId))
+            showCustomToast(requireContext(), getString(R.string.copy_id))
+        }
+        binding.viewShare.setPreventDoubleClick {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, getString(R.string.string_content_share) + room.roomId)
+            startActivity(Intent.createChooser(send, getString(R.string.share_room_info)))
+        }
     }
 
     override fun subscribeObserver(view: View) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.connectDraw.events.collect {
+                if (it.type == ConnectDraw.JOINED) CongratulationDialog(requireContext()) { toDrawing() }.show()
+            }
+        }
+    }
+
+    /** Back to the drawing this screen was opened from, else a new one in the room. */
+    private fun toDrawing() {
+        val navController = findNavController()
+        val room = viewModel.connectDraw.room ?: return
+        if (!navController.popBackStack(R.id.drawingFragment, false)) {
+            navController.navigate(ConnectPartnerFragmentDirections.actionConnectPartnerFragmentToDrawingFragment(
+                room, null, CustomFields(viewModel.connectDraw.memberId, viewModel.connectDraw.isOwner)))
+        }
     }
 
     override fun screenName(): String = "connect_partner_frag"
+
+    companion object {
+        private const val QR_SIZE = 512
+    }
 }

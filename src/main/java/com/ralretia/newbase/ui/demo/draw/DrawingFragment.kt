@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -27,19 +28,25 @@ import com.ralretia.newbase.util.setPreventDoubleClick
 import com.ralretia.newbase.util.showCustomToast
 import com.ralretia.newbase.util.visible
 import com.ralretia.vn.data.MMKVUtils
+import com.ralretia.vn.data.usecases.ConnectDraw
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
- * The drawing screen: the canvas over the saved background, its tools, and in a room (args) the
- * room's views.
+ * The drawing screen: the canvas over the saved background, its tools, and in a room the room's
+ * views and the exchange of strokes with the partner.
  */
 @AndroidEntryPoint(BaseFragmentV2::class)
 class DrawingFragment : Hilt_DrawingFragment<FragmentDrawingBinding, DrawingViewModel>(R.layout.fragment_drawing) {
     override val viewModel: DrawingViewModel by viewModels()
     private val navigation = DrawingNavigation(this)
+    @Inject
+    lateinit var connectDraw: ConnectDraw
     private val args by lazy { DrawingFragmentArgs.fromBundle(requireArguments()) }
-    private val inRoom get() = args.roomInfor != null
+    /** Opened in a room (args) that it is still in; opened without one (home's draw), it draws alone. */
+    private val inRoom get() = args.roomInfor != null && connectDraw.room != null
 
     override fun init(view: View) {
         binding.drawingViewModel = viewModel
@@ -51,6 +58,12 @@ class DrawingFragment : Hilt_DrawingFragment<FragmentDrawingBinding, DrawingView
             onTouchChange = { touching ->
                 viewModel.isNotTouch.value = !touching
                 if (!touching) viewModel.showToolsForAWhile()
+            }
+            onStrokeAdded = { stroke ->
+                if (inRoom) {
+                    connectDraw.sendStroke(stroke)
+                    viewModel.unseen(connectDraw.strokes)
+                }
             }
             onEditText = { item ->
                 remove(item)
@@ -124,10 +137,39 @@ class DrawingFragment : Hilt_DrawingFragment<FragmentDrawingBinding, DrawingView
                 override fun onLoadCleared(placeholder: Drawable?) = Unit
             })
         }
+        binding.btnInfo.setPreventDoubleClick {
+            val room = connectDraw.room ?: return@setPreventDoubleClick
+            RoomInfoDialog(requireContext(), room.roomId, connectDraw.isOwner && connectDraw.hasPartner) {
+                viewLifecycleOwner.lifecycleScope.launch {
+                    runCatching { connectDraw.removePartner() }
+                    syncRoom()
+                }
+            }.show()
+        }
+        if (inRoom) connectDraw.start()
+        syncRoom()
         viewModel.showToolsForAWhile()
     }
 
+    /** Shows the room as it is now: the partner's new strokes, and whether a friend draws along. */
+    private fun syncRoom() {
+        if (inRoom) viewModel.unseen(connectDraw.strokes).forEach { binding.drawView.addRemoteStroke(it) }
+        val partner = inRoom && connectDraw.hasPartner
+        binding.btnInfo.visibility = if (inRoom) View.VISIBLE else View.GONE
+        viewModel.isAutoVisibleViewInvite.value = !partner
+        binding.tvTitleDrawing.setText(if (partner) R.string.a_friend_is_drawing_with_you else R.string.you_are_drawing_alone)
+        binding.tvContentDrawing.setText(if (partner) R.string.drawing_together else R.string.invite_your_friends)
+    }
+
     override fun subscribeObserver(view: View) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            connectDraw.events.collect {
+                if (it.type == ConnectDraw.KICKED && it.member == connectDraw.memberId) {
+                    showCustomToast(requireContext(), getString(R.string.you_has_been_kicked_out))
+                }
+                syncRoom()
+            }
+        }
         viewModel.typeDraw.observe(viewLifecycleOwner) { binding.drawView.typeDraw = it }
         viewModel.color.observe(viewLifecycleOwner) {
             binding.drawView.color = it

@@ -34,7 +34,15 @@ open class DrawingViewModel @Inject constructor() : ViewModel() {
     var customColor = AppConstant.HAVE_NOT_CUSTOM_COLOR
     var strokeSize = 12f
     val drawState = DrawView.State()
+    /** How many of the room's strokes (ConnectDraw.strokes) [drawState] holds already. */
+    private var syncedStrokes = 0
     private var hideTools: Job? = null
+
+    /** The room's strokes that [drawState] lacks yet; from now on it is taken to hold all of [strokes]. */
+    fun unseen(strokes: List<String>): List<String> {
+        if (syncedStrokes > strokes.size) syncedStrokes = 0
+        return strokes.subList(syncedStrokes, strokes.size).toList().also { syncedStrokes = strokes.size }
+    }
 
     /** The size slider is for strokes, the colours for what has a colour (not the eraser, nor stickers). */
     fun selectTool(type: TypeDraw) {

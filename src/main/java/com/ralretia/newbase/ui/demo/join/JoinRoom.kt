@@ -1,0 +1,22 @@
+package com.ralretia.newbase.ui.demo.join
+
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
+import com.ralretia.newbase.ui.demo.dialog.join.JoinToRoomDialog
+import com.ralretia.newbase.util.showCustomToast
+import com.ralretia.vn.data.entities.room.remote.RoomConfirm
+
+/** Shows a join's answer: the join dialog, whose button opens the drawing ([toDrawing]), or what went wrong. */
+internal fun Fragment.observeJoin(viewModel: JoinRoomViewModel, toDrawing: (RoomConfirm) -> NavDirections) {
+    viewModel.error.observe(viewLifecycleOwner) {
+        it ?: return@observe
+        viewModel.error.value = null
+        showCustomToast(requireContext(), getString(it))
+    }
+    viewModel.joined.observe(viewLifecycleOwner) { confirm ->
+        confirm ?: return@observe
+        viewModel.joined.value = null
+        JoinToRoomDialog(requireContext()) { findNavController().navigate(toDrawing(confirm)) }.show()
+    }
+}
