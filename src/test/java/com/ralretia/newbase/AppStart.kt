@@ -5,8 +5,12 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.newbase.AppTest.idle
+import com.ralretia.newbase.AppTest.idleUntil
 import com.ralretia.newbase.AppTest.screen
+import com.ralretia.newbase.AppTest.standIn
+import com.ralretia.newbase.ui.home.HomeFrag
 import com.ralretia.newbase.ui.splash.SplashFrag
 import java.io.File
 import org.junit.Test
@@ -17,14 +21,17 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command (`mvn -q -B test -Dtest=AppStart`; not part of the test run): starts
- * MainActivity under Robolectric as a user does, then for the splash and the screen it routes to
- * saves a screenshot to app/target/screens/ and prints the texts that show.
+ * the stand-in server (stubs/server), points the stores setting at it and starts MainActivity under
+ * Robolectric as a user does, then for the splash and the screen it routes to saves a screenshot
+ * to app/target/screens/ and prints the texts that show.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @Test
     fun start() {
+        val server = standIn()
+        println("== stand-in server: ${server.storesUrl()}")
         // In NATIVE graphics mode visible() runs the main looper until it is empty, splash delay
         // included, so the splash is shot before.
         val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().postCreate(null).resume()
@@ -32,7 +39,9 @@ class AppStart {
         controller.visible()
         idle(SplashFrag.SPLASH_TIME + 100)
         val activity = controller.get()
+        if (activity.screen() is HomeFrag) idleUntil { activity.findViewById<RecyclerView>(R.id.rvTrending)!!.childCount > 0 }
         show(activity, "2-" + activity.screen().javaClass.simpleName)
+        server.stop()
     }
 
     private fun show(activity: MainActivity, name: String) {

@@ -7,7 +7,13 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.ralretia.newbase.ui.splash.SplashFrag
 import com.ralretia.newbase.util.PrefUtil
+import com.ralretia.standin.StandInServer
+import com.ralretia.vn.common.di.NetworkModule
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -26,6 +32,28 @@ object AppTest {
     fun idle(millis: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts the stand-in server (stubs/server) on a free port and points the stores setting at it; stop() it after. */
+    fun standIn(): StandInServer = StandInServer.start(0).also {
+        System.setProperty(NetworkModule.STORES_URL_PROPERTY, it.storesUrl())
+    }
+
+    /** Idles the main looper until [done] (other threads answer meanwhile: the stand-in, Room), for at most 10 s. */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            idle(10)
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs [block] off the main thread, idling the main looper (repositories' flows run on it) until it ends. */
+    fun <T> await(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        idleUntil { result.isCompleted }
+        check(result.isCompleted) { "still running after 10 s" }
+        return runBlocking { result.await() }
     }
 
     fun MainActivity.screen(): Fragment {

@@ -116,7 +116,7 @@ class BackgroundRepositoryImpl @Inject constructor(
         // children.
         promise.await()
         localData.forEach { oldData ->
-            appDb.backgroundDao().getByIdCategory(oldData.id).forEach { local ->
+            appDb.backgroundDao().getById(oldData.id)?.let { local ->
                 appDb.backgroundDao().delete(local)
             }
         }
