@@ -2,15 +2,19 @@ package com.ralretia.newbase
 
 import android.content.Context
 import android.os.Looper
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.ralretia.newbase.ui.demo.draw.DrawingFragment
 import com.ralretia.newbase.ui.splash.SplashFrag
 import com.ralretia.newbase.util.PrefUtil
+import com.ralretia.standin.StandInServer
+import com.ralretia.vn.common.di.NetworkModule
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -26,9 +30,9 @@ object AppTest {
         return activity
     }
 
-    /** Opens the drawing from home, alone (no room). */
+    /** Opens the drawing from home (btnDraw), alone. */
     fun MainActivity.openDrawing(): DrawingFragment {
-        screen().findNavController().navigate(R.id.action_homeFrag_to_drawingFragment, bundleOf("roomInfor" to null, "roomConfirm" to null, "customField" to null))
+        requireViewById<android.view.View>(R.id.btnDraw).performClick()
         idle()
         return screen() as DrawingFragment
     }
@@ -38,14 +42,26 @@ object AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Idles the main looper until [done] (work on other threads posts back to it), failing after [timeoutMs]. */
-    fun idleUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+    /** Starts the stand-in server (stubs/server) on a free port and points the stores setting at it; stop() it after. */
+    fun standIn(): StandInServer = StandInServer.start(0).also {
+        System.setProperty(NetworkModule.STORES_URL_PROPERTY, it.storesUrl())
+    }
+
+    /** Idles the main looper (and its clock) until [done], while other threads answer; fails after [timeoutMs]. */
+    fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
+            idle(10)
             Thread.sleep(10)
-            idle()
         }
+    }
+
+    /** Runs [block] off the main thread, idling the main looper (repositories' flows run on it) until it ends. */
+    fun <T> await(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        idleUntil { result.isCompleted }
+        return runBlocking { result.await() }
     }
 
     fun MainActivity.screen(): Fragment {

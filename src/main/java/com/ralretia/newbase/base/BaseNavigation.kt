@@ -9,8 +9,7 @@ abstract class BaseNavigation {
 
     /** Navigates only while [currentDestinationId] is the current destination, so a double tap navigates once. */
     fun navigateTo(currentDestinationId: Int, directions: NavDirections) {
-        val navController = fragment().findNavController()
-        if (navController.currentDestination?.id == currentDestinationId) navController.navigate(directions)
+        fragment().navigateFrom(currentDestinationId, directions)
     }
 
     fun popBackStack() {

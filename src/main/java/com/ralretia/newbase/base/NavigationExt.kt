@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 
-/** As [BaseNavigation.navigateTo] for any screen: navigates only while [currentDestinationId] is current. */
+/** Navigates only while [currentDestinationId] is the current destination, so a double tap navigates once. */
 fun Fragment.navigateFrom(@IdRes currentDestinationId: Int, directions: NavDirections) {
     val navController = findNavController()
     if (navController.currentDestination?.id == currentDestinationId) navController.navigate(directions)

@@ -6,7 +6,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-/** A list of [items], each shown through an item binding made by [inflate] and filled by [bind]. */
+/**
+ * A list of [items], each shown through an item binding made by [inflate] and filled by [bind]. Its
+ * view type is [inflate]'s: EpoxyRecyclerViews share one view pool across a screen's lists.
+ */
 class BindingListAdapter<T, B : ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
     private val bind: (B, T, Int) -> Unit,
@@ -18,6 +21,8 @@ class BindingListAdapter<T, B : ViewBinding>(
         }
 
     class Holder<B : ViewBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
+
+    override fun getItemViewType(position: Int) = inflate.hashCode()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         Holder(inflate(LayoutInflater.from(parent.context), parent, false))

@@ -2,17 +2,24 @@ package com.ralretia.newbase.ui.home
 
 import android.view.View
 import androidx.activity.addCallback
+import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
+import androidx.recyclerview.widget.GridLayoutManager
+import com.ralretia.newbase.ItemTrendingBindingModel_
 import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragment
 import com.ralretia.newbase.base.navigateFrom
 import com.ralretia.newbase.databinding.FragmentHomeNewBinding
 import com.ralretia.newbase.util.setPreventDoubleClick
+import com.ralretia.vn.data.MMKVUtils
+import com.ralretia.vn.data.models.background.BackgroundModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /** The hub: each button opens its screen; the back key asks whether to exit. */
 @AndroidEntryPoint(BaseFragment::class)
 class HomeFrag : Hilt_HomeFrag<FragmentHomeNewBinding>(FragmentHomeNewBinding::inflate) {
+    private val viewModel: HomeViewModel by viewModels()
+
     override fun init(view: View) {
         binding.btnDraw.setPreventDoubleClick { go(HomeFragDirections.actionHomeFragToDrawingFragment(null, null, null)) }
         binding.btnConnect.setPreventDoubleClick { go(HomeFragDirections.actionHomeFragToListRoomFrag()) }
@@ -30,7 +37,26 @@ class HomeFrag : Hilt_HomeFrag<FragmentHomeNewBinding>(FragmentHomeNewBinding::i
     private fun go(directions: NavDirections) = navigateFrom(R.id.homeFrag, directions)
 
     override fun subscribeObserver(view: View) {
+        binding.rvTrending.layoutManager = GridLayoutManager(requireContext(), 2)
+        viewModel.listTrending.observe(viewLifecycleOwner) { showTrending(it) }
     }
 
     override fun screenName(): String = "home_frag"
+
+    private fun showTrending(list: List<BackgroundModel>) {
+        binding.rvTrending.withModels {
+            list.forEach { background ->
+                ItemTrendingBindingModel_().id(background.id)
+                    .url(background.thumbnail)
+                    .onClickItem(View.OnClickListener { drawOn(background) })
+                    .addTo(this)
+            }
+        }
+    }
+
+    /** Makes [background] the drawing's background and opens the drawing. */
+    private fun drawOn(background: BackgroundModel) {
+        MMKVUtils.setBackground(background.photo)
+        go(HomeFragDirections.actionHomeFragToDrawingFragment(null, null, null))
+    }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.ralretia.newbase.MainActivity
 import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragment
-import com.ralretia.newbase.base.BindingListAdapter
+import com.ralretia.newbase.util.BindingListAdapter
 import com.ralretia.newbase.base.navigateFrom
 import com.ralretia.newbase.databinding.FragmentIntro2Binding
 import com.ralretia.newbase.databinding.ItemChooseFavoriteBinding
@@ -16,7 +16,7 @@ class IntroFragment2 : BaseFragment<FragmentIntro2Binding>(FragmentIntro2Binding
     override fun init(view: View) {
         val favorites = FAVORITES.mapIndexed { id, (avatar, title) -> CateFavorite(id, avatar, getString(title), false) }
         binding.rvFavorites.layoutManager = GridLayoutManager(requireContext(), 2)
-        binding.rvFavorites.adapter = BindingListAdapter<CateFavorite, ItemChooseFavoriteBinding>(ItemChooseFavoriteBinding::inflate) { item, favorite ->
+        binding.rvFavorites.adapter = BindingListAdapter<CateFavorite, ItemChooseFavoriteBinding>(ItemChooseFavoriteBinding::inflate) { item, favorite, _ ->
             item.name = favorite.title
             item.avatar = favorite.avatar
             item.isChecked = favorite.isSelected
@@ -25,7 +25,6 @@ class IntroFragment2 : BaseFragment<FragmentIntro2Binding>(FragmentIntro2Binding
                 item.isChecked = favorite.isSelected
                 item.executePendingBindings()
             }
-            item.executePendingBindings()
         }.apply { items = favorites }
         binding.btnDone.setPreventDoubleClick {
             if (favorites.none { it.isSelected }) {

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navOptions
 import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragment
-import com.ralretia.newbase.base.BindingListAdapter
+import com.ralretia.newbase.util.BindingListAdapter
 import com.ralretia.newbase.databinding.FragmentLanguageBinding
 import com.ralretia.newbase.databinding.ItemLanguageBinding
 import com.ralretia.newbase.util.PrefUtil
@@ -30,7 +30,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>(Fragment
 
     override fun init(view: View) {
         checked = prefUtil.language ?: DEFAULT_LANGUAGE
-        binding.rvLanguage.adapter = BindingListAdapter<Language, ItemLanguageBinding>(ItemLanguageBinding::inflate) { row, language ->
+        binding.rvLanguage.adapter = BindingListAdapter<Language, ItemLanguageBinding>(ItemLanguageBinding::inflate) { row, language, _ ->
             row.lang = getString(language.name)
             row.flagRes = language.flag
             row.isDefault = language.code == DEFAULT_LANGUAGE
@@ -39,7 +39,6 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>(Fragment
                 checked = language.code
                 binding.rvLanguage.adapter?.notifyDataSetChanged()
             }
-            row.executePendingBindings()
         }.apply { items = LANGUAGES }
         binding.btnBack.setPreventDoubleClick { findNavController().popBackStack() }
         binding.btnDone.setPreventDoubleClick { done() }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.ralretia.newbase.BuildConfig
 import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragment
-import com.ralretia.newbase.base.BindingListAdapter
+import com.ralretia.newbase.util.BindingListAdapter
 import com.ralretia.newbase.databinding.FragmentMyWorkBinding
 import com.ralretia.newbase.databinding.ItemMyWorkBinding
 import com.ralretia.newbase.util.AppConstant
@@ -25,7 +25,7 @@ class MyWorkFragment : BaseFragment<FragmentMyWorkBinding>(FragmentMyWorkBinding
     private var previewed: File? = null
 
     override fun init(view: View) {
-        adapter = BindingListAdapter(ItemMyWorkBinding::inflate) { item, file ->
+        adapter = BindingListAdapter(ItemMyWorkBinding::inflate) { item, file, _ ->
             ImageUtils.loadImage(item.imgPhoto, file)
             item.root.setPreventDoubleClick { preview(file) }
         }

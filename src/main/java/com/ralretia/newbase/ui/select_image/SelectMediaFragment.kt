@@ -74,11 +74,12 @@ class SelectMediaFragment : Hilt_SelectMediaFragment<FragmentSelectMediaBinding>
     private inner class MediaAdapter : RecyclerView.Adapter<Holder>() {
         var items: List<Any> = emptyList()
 
-        override fun getItemViewType(position: Int) = if (items[position] is String) 0 else 1
+        // layouts as view types: EpoxyRecyclerViews share one view pool across a screen's lists
+        override fun getItemViewType(position: Int) = if (items[position] is String) R.layout.item_media_time else R.layout.item_media
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
             val inflater = LayoutInflater.from(parent.context)
-            return Holder(if (viewType == 0) ItemMediaTimeBinding.inflate(inflater, parent, false) else ItemMediaBinding.inflate(inflater, parent, false))
+            return Holder(if (viewType == R.layout.item_media_time) ItemMediaTimeBinding.inflate(inflater, parent, false) else ItemMediaBinding.inflate(inflater, parent, false))
         }
 
         override fun onBindViewHolder(holder: Holder, position: Int) {

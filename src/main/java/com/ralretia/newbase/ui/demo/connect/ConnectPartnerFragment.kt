@@ -8,13 +8,14 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragment
 import com.ralretia.newbase.databinding.FragmentConnectPartnerBinding
 import com.ralretia.newbase.model.CustomFields
 import com.ralretia.newbase.ui.demo.dialog.congratulation.CongratulationDialog
 import com.ralretia.newbase.util.AppConstant
-import com.ralretia.newbase.util.qrBitmap
 import com.ralretia.newbase.util.setPreventDoubleClick
 import com.ralretia.newbase.util.showCustomToast
 import com.ralretia.vn.data.usecases.ConnectDraw
@@ -31,7 +32,7 @@ class ConnectPartnerFragment : Hilt_ConnectPartnerFragment<FragmentConnectPartne
         binding.btnBack.setPreventDoubleClick { findNavController().popBackStack() }
         val room = viewModel.connectDraw.room ?: return
         binding.tvCode.text = room.roomId
-        binding.imgQrCode.setImageBitmap(qrBitmap(room.roomId, QR_SIZE))
+        binding.imgQrCode.setImageBitmap(BarcodeEncoder().encodeBitmap(room.roomId, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE))
         binding.rdoPrivate.isChecked = room.status == AppConstant.STATUS_PRIVATE
         binding.rdoPublic.isChecked = room.status == AppConstant.STATUS_PUBLIC
         binding.rdoPrivate.setOnClickListener { viewModel.setStatus(AppConstant.STATUS_PRIVATE) }
