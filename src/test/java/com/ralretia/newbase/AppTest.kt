@@ -64,6 +64,20 @@ object AppTest {
         return runBlocking { result.await() }
     }
 
+    /** Clicks the view [id], then idles past the double-click guard, so the next click counts. */
+    fun MainActivity.click(id: Int) {
+        requireViewById<android.view.View>(id).performClick()
+        idle(600)
+    }
+
+    fun MainActivity.back() {
+        onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** The text of the last toast (showCustomToast's view). */
+    fun lastToast(): String = (org.robolectric.shadows.ShadowToast.getLatestToast().view as android.widget.TextView).text.toString()
+
     fun MainActivity.screen(): Fragment {
         val host = supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!

@@ -17,6 +17,7 @@ private const val ANIM_DURATION = 250L
 /**
  * An image from the first value that is set: [drawable], then the resource [resId], then [url] (a
  * web address or a file path, loaded by Glide with the given placeholder, error and shape options).
+ * With none set, the view keeps the image its layout gives it.
  */
 @BindingAdapter(
     value = ["imageUrl", "imagePlaceholder", "imageError", "imageRes", "imageDrawable", "imageCenterCrop", "imageCircle", "imageRadius"],
@@ -29,7 +30,7 @@ fun loadImage(
     when {
         drawable != null -> view.setImageDrawable(drawable)
         resId != null -> view.setImageResource(resId)
-        else -> {
+        url != null -> {
             var options = RequestOptions().placeholder(placeholder).error(error)
             if (centerCrop == true) options = options.centerCrop()
             if (circle == true) options = options.circleCrop()

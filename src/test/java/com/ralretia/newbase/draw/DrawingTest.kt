@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import com.ralretia.newbase.AppTest.click
 import com.ralretia.newbase.AppTest.idle
 import com.ralretia.newbase.AppTest.openDrawing
 import com.ralretia.newbase.AppTest.screen
@@ -43,11 +44,6 @@ class DrawingTest {
 
     private fun DrawView.pixel(x: Int, y: Int) = toBitmap().getPixel(x, y)
 
-    private fun click(activity: MainActivity, id: Int) {
-        activity.requireViewById<View>(id).performClick()
-        idle(600)
-    }
-
     @Test
     fun strokeUndoRedoAndEraser() {
         val (activity, _) = openDrawing()
@@ -56,11 +52,11 @@ class DrawingTest {
         assertEquals("nothing to undo: nothing changes", 0, Color.alpha(canvas.pixel(100, 100)))
         stroke(canvas, 40f to 100f, 100f to 100f, 160f to 100f)
         assertEquals(Color.BLACK, canvas.pixel(100, 100))
-        click(activity, R.id.btnUndo)
+        activity.click(R.id.btnUndo)
         assertEquals(0, Color.alpha(canvas.pixel(100, 100)))
-        click(activity, R.id.btnRedo)
+        activity.click(R.id.btnRedo)
         assertEquals(Color.BLACK, canvas.pixel(100, 100))
-        click(activity, R.id.btnEraser)
+        activity.click(R.id.btnEraser)
         stroke(canvas, 100f to 40f, 100f to 100f, 100f to 160f)
         assertEquals(0, Color.alpha(canvas.pixel(100, 100)))
     }
@@ -68,7 +64,7 @@ class DrawingTest {
     @Test
     fun pickedCustomColourIsTheNextStrokesColour() {
         val (activity, _) = openDrawing()
-        click(activity, R.id.btnColorPicker)
+        activity.click(R.id.btnColorPicker)
         val picker = ShadowDialog.getLatestDialog() as ColorPickerDialog
         picker.binding.hueSlider.onHueChanged!!(120f)
         stroke(picker.binding.colorPickerView, 10000f to 0f, 10000f to 0f)
@@ -84,12 +80,12 @@ class DrawingTest {
         val (activity, fragment) = openDrawing()
         val canvas = activity.requireViewById<DrawView>(R.id.drawView)
         val blank = canvas.toBitmap()
-        click(activity, R.id.btnText)
+        activity.click(R.id.btnText)
         var dialog = fragment.childFragmentManager.fragments.filterIsInstance<TextDialogFragment>().single()
         dialog.requireView().requireViewById<View>(R.id.btnDone).performClick()
         idle(600)
         assertTrue("empty text puts nothing", canvas.toBitmap().sameAs(blank))
-        click(activity, R.id.btnText)
+        activity.click(R.id.btnText)
         dialog = fragment.childFragmentManager.fragments.filterIsInstance<TextDialogFragment>().single()
         dialog.requireView().requireViewById<EditText>(R.id.edFillText).setText("Hello")
         dialog.requireView().requireViewById<View>(R.id.btnDone).performClick()

@@ -13,6 +13,8 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.ralretia.newbase.AppTest.context
+import com.ralretia.newbase.AppTest.click
+import com.ralretia.newbase.AppTest.back
 import com.ralretia.newbase.AppTest.idle
 import com.ralretia.newbase.AppTest.screen
 import com.ralretia.newbase.AppTest.start

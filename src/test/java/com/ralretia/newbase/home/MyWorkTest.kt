@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.ralretia.newbase.AppTest.click
+import com.ralretia.newbase.AppTest.back
 import com.ralretia.newbase.AppTest.idle
 import com.ralretia.newbase.AppTest.screen
 import com.ralretia.newbase.AppTest.start

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.widget.ImageView
 import android.widget.TextView
 import com.ralretia.newbase.AppTest.context
+import com.ralretia.newbase.AppTest.click
+import com.ralretia.newbase.AppTest.back
 import com.ralretia.newbase.AppTest.screen
 import com.ralretia.newbase.AppTest.start
 import com.ralretia.newbase.BuildConfig

@@ -14,7 +14,7 @@ import com.ralretia.newbase.AppTest.screen
 import com.ralretia.newbase.AppTest.start
 import com.ralretia.newbase.MainActivity
 import com.ralretia.newbase.R
-import com.ralretia.newbase.home.click
+import com.ralretia.newbase.AppTest.click
 import com.ralretia.newbase.home.navController
 import com.ralretia.newbase.ui.home.HomeFrag
 import com.ralretia.newbase.ui.intro.IntroFragment
