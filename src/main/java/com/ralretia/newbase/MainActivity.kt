@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.ralretia.newbase.service.DrawingService
 import com.ralretia.newbase.util.PrefUtil
 import com.ralretia.vn.data.usecases.ConnectDraw
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,10 +30,12 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (prefUtil.isDrawOnLockScreen) DrawingService.start(this)
     }
 
+    /** The room's stroke exchange stops with the app, unless DrawingService keeps it for the lock screen. */
     override fun onDestroy() {
         super.onDestroy()
-        if (isFinishing) connectDraw.stop()
+        if (isFinishing && !prefUtil.isDrawOnLockScreen) connectDraw.stop()
     }
 }

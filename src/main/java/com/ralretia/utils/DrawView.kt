@@ -209,6 +209,7 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 current?.let {
+                    it.points.addAll(listOf(x / width, y / height))
                     current = null
                     add(it)
                     onStrokeAdded?.invoke(it.encode())

@@ -12,6 +12,7 @@ import com.ralretia.newbase.AppTest.screen
 import com.ralretia.newbase.AppTest.standIn
 import com.ralretia.newbase.ui.home.HomeFrag
 import com.ralretia.newbase.ui.splash.SplashFrag
+import com.ralretia.stubs.host.MediaStoreStandIn
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,9 +22,10 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command (`mvn -q -B test -Dtest=AppStart`; not part of the test run): starts
- * the stand-in server (stubs/server), points the stores setting at it and starts MainActivity under
- * Robolectric as a user does, then for the splash and the screen it routes to saves a screenshot
- * to app/target/screens/ and prints the texts that show.
+ * the stand-in server (stubs/server), points the stores setting at it, installs the media store
+ * stand-in (stubs/host, on app/target/gallery) and starts MainActivity under Robolectric as a user
+ * does, then for the splash and the screen it routes to saves a screenshot to app/target/screens/
+ * and prints the texts that show.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +34,7 @@ class AppStart {
     fun start() {
         val server = standIn()
         println("== stand-in server: ${server.storesUrl()}")
+        MediaStoreStandIn.install(File("target/gallery"))
         // In NATIVE graphics mode visible() runs the main looper until it is empty, splash delay
         // included, so the splash is shot before.
         val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().postCreate(null).resume()

@@ -50,6 +50,8 @@ class BackgroundsTest {
     }
 
     private fun RecyclerView.click(position: Int) {
+        scrollToPosition(position)
+        idle()
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
     }
@@ -90,8 +92,8 @@ class BackgroundsTest {
     @Test
     fun aTrendingBackgroundOnHomeOpensTheDrawingOnIt() {
         val activity = start()
-        activity.list(R.id.rvTrending, 6).click(1)
+        activity.list(R.id.rvTrending, 1 + 6).click(1) // the first after the lock-screen switch
         assertTrue(activity.screen() is DrawingFragment)
-        assertEquals(photo("trending-02"), MMKVUtils.getBackground())
+        assertEquals(photo("trending-01"), MMKVUtils.getBackground())
     }
 }

@@ -20,7 +20,16 @@ class PrefUtil @Inject constructor(@ApplicationContext context: Context) {
         get() = prefs.getString(AppConstant.SHARE_PREFS_CACHE_LOCALE, null)
         set(value) = prefs.edit().putString(AppConstant.SHARE_PREFS_CACHE_LOCALE, value).apply()
 
+    /** The home switch: draw on the lock screen (DrawingService runs). */
+    var isDrawOnLockScreen: Boolean
+        get() = prefs.getBoolean(KEY_DRAW_ON_LOCK_SCREEN, false)
+        set(value) = prefs.edit().putBoolean(KEY_DRAW_ON_LOCK_SCREEN, value).apply()
+
     var isPremium: Boolean
         get() = prefs.getBoolean(AppConstant.PREMIUM_MEMBER, false)
         set(value) = prefs.edit().putBoolean(AppConstant.PREMIUM_MEMBER, value).apply()
+
+    companion object {
+        private const val KEY_DRAW_ON_LOCK_SCREEN = "KEY_DRAW_ON_LOCK_SCREEN"
+    }
 }

@@ -1,6 +1,16 @@
 package com.ralretia.newbase.draw
 
+import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.os.Environment
+import androidx.recyclerview.widget.RecyclerView
+import com.ralretia.newbase.AppTest.context
+import com.ralretia.newbase.AppTest.idleUntil
+import com.ralretia.newbase.AppTest.lastToast
+import com.ralretia.newbase.AppTest.standIn
+import com.ralretia.newbase.ui.demo.sticker.StickerBottomSheetDialogFragment
+import com.ralretia.newbase.util.AppConstant
+import java.io.File
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -24,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,5 +102,33 @@ class DrawingTest {
         dialog.requireView().requireViewById<View>(R.id.btnDone).performClick()
         idle(600)
         assertNotEquals(true, canvas.toBitmap().sameAs(blank))
+    }
+
+    @Test
+    fun saveWritesAPngThatMyWorkLists() {
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
+        val (activity, _) = openDrawing()
+        stroke(activity.requireViewById(R.id.drawView), 40f to 100f, 160f to 100f)
+        activity.click(R.id.btnSave)
+        assertEquals(context.getString(R.string.drawing_saved_to_gallery), lastToast())
+        val saved = File(AppConstant.getFolderSaved()).listFiles()!!.single()
+        assertEquals(Color.BLACK, BitmapFactory.decodeFile(saved.path).getPixel(100, 100))
+        activity.click(R.id.btnClose)
+        activity.click(R.id.btnSaved)
+        assertEquals(1, activity.requireViewById<RecyclerView>(R.id.rvMyWork).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aStickerLandsOnTheCanvas() {
+        val server = standIn()
+        val (activity, fragment) = openDrawing()
+        val canvas = activity.requireViewById<DrawView>(R.id.drawView)
+        val blank = canvas.toBitmap()
+        activity.click(R.id.btnSticker)
+        val sheet = fragment.childFragmentManager.fragments.filterIsInstance<StickerBottomSheetDialogFragment>().single()
+        idleUntil { sheet.view?.findViewById<RecyclerView>(R.id.rvSticker)?.findViewHolderForAdapterPosition(0) != null }
+        sheet.requireView().requireViewById<RecyclerView>(R.id.rvSticker).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { !canvas.toBitmap().sameAs(blank) }
+        server.stop()
     }
 }

@@ -10,15 +10,21 @@ import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragment
 import com.ralretia.newbase.base.navigateFrom
 import com.ralretia.newbase.databinding.FragmentHomeNewBinding
+import com.ralretia.newbase.service.DrawingService
+import com.ralretia.newbase.util.PrefUtil
 import com.ralretia.newbase.util.setPreventDoubleClick
 import com.ralretia.vn.data.MMKVUtils
 import com.ralretia.vn.data.models.background.BackgroundModel
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-/** The hub: each button opens its screen; the back key asks whether to exit. */
+/** The hub: each button opens its screen; the back key asks whether to exit; the list holds the lock-screen switch and the trending backgrounds. */
 @AndroidEntryPoint(BaseFragment::class)
 class HomeFrag : Hilt_HomeFrag<FragmentHomeNewBinding>(FragmentHomeNewBinding::inflate) {
     private val viewModel: HomeViewModel by viewModels()
+
+    @Inject
+    lateinit var prefUtil: PrefUtil
 
     override fun init(view: View) {
         binding.btnDraw.setPreventDoubleClick { go(HomeFragDirections.actionHomeFragToDrawingFragment(null, null, null)) }
@@ -43,8 +49,10 @@ class HomeFrag : Hilt_HomeFrag<FragmentHomeNewBinding>(FragmentHomeNewBinding::i
 
     override fun screenName(): String = "home_frag"
 
+    /** The draw-on-lock-screen row, then the trending backgrounds. */
     private fun showTrending(list: List<BackgroundModel>) {
         binding.rvTrending.withModels {
+            PermissionModel(prefUtil.isDrawOnLockScreen, { switchLockScreen() }, { TutorialDialog(requireContext()).show() }).addTo(this)
             list.forEach { background ->
                 ItemTrendingBindingModel_().id(background.id)
                     .url(background.thumbnail)
@@ -52,6 +60,13 @@ class HomeFrag : Hilt_HomeFrag<FragmentHomeNewBinding>(FragmentHomeNewBinding::i
                     .addTo(this)
             }
         }
+    }
+
+    /** Turns drawing on the lock screen on or off: DrawingService runs while it is on. */
+    private fun switchLockScreen() {
+        prefUtil.isDrawOnLockScreen = !prefUtil.isDrawOnLockScreen
+        if (prefUtil.isDrawOnLockScreen) DrawingService.start(requireContext()) else DrawingService.stop(requireContext())
+        showTrending(viewModel.listTrending.value.orEmpty())
     }
 
     /** Makes [background] the drawing's background and opens the drawing. */
