@@ -7,6 +7,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.ralretia.newbase.R
 import com.ralretia.newbase.model.CustomFields
+import com.ralretia.newbase.view_model.RoomViewModel
 import com.ralretia.newbase.util.AppConstant
 import com.ralretia.newbase.util.setPreventDoubleClick
 import com.ralretia.newbase.util.showCustomToast
@@ -31,6 +32,6 @@ internal fun Fragment.bindCreateRoom(
     btnBack.setPreventDoubleClick { findNavController().popBackStack() }
     viewModel.created.observe(viewLifecycleOwner) { room ->
         if (room == null) showCustomToast(requireContext(), getString(R.string.an_unknown_error))
-        else findNavController().navigate(toDrawing(room, CustomFields(room.members.first(), true)))
+        else findNavController().navigate(toDrawing(room, RoomViewModel.of(this).customFields()))
     }
 }

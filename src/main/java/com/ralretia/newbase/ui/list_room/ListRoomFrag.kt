@@ -8,7 +8,7 @@ import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragment
 import com.ralretia.newbase.databinding.FragmentListRoomBinding
 import com.ralretia.newbase.databinding.ItemRoomBinding
-import com.ralretia.newbase.model.CustomFields
+import com.ralretia.newbase.view_model.RoomViewModel
 import com.ralretia.newbase.util.AppConstant
 import com.ralretia.newbase.util.BindingListAdapter
 import com.ralretia.newbase.util.gone
@@ -59,7 +59,7 @@ class ListRoomFrag : Hilt_ListRoomFrag<FragmentListRoomBinding>(FragmentListRoom
             confirm ?: return@observe
             viewModel.joined.value = null
             findNavController().navigate(ListRoomFragDirections.actionListRoomFragToDrawingFragment(
-                confirm.room, confirm, CustomFields(confirm.room!!.members.last(), false)))
+                confirm.room, confirm, RoomViewModel.of(this).customFields()))
         }
     }
 

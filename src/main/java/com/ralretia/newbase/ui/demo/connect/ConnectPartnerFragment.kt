@@ -13,7 +13,7 @@ import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragment
 import com.ralretia.newbase.databinding.FragmentConnectPartnerBinding
-import com.ralretia.newbase.model.CustomFields
+import com.ralretia.newbase.view_model.RoomViewModel
 import com.ralretia.newbase.ui.demo.dialog.congratulation.CongratulationDialog
 import com.ralretia.newbase.util.AppConstant
 import com.ralretia.newbase.util.setPreventDoubleClick
@@ -63,7 +63,7 @@ class ConnectPartnerFragment : Hilt_ConnectPartnerFragment<FragmentConnectPartne
         val room = viewModel.connectDraw.room ?: return
         if (!navController.popBackStack(R.id.drawingFragment, false)) {
             navController.navigate(ConnectPartnerFragmentDirections.actionConnectPartnerFragmentToDrawingFragment(
-                room, null, CustomFields(viewModel.connectDraw.memberId, viewModel.connectDraw.isOwner)))
+                room, null, RoomViewModel.of(this).customFields()))
         }
     }
 

@@ -3,12 +3,14 @@ package com.ralretia.newbase.ui.demo.join
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
+import com.ralretia.newbase.model.CustomFields
 import com.ralretia.newbase.ui.demo.dialog.join.JoinToRoomDialog
 import com.ralretia.newbase.util.showCustomToast
+import com.ralretia.newbase.view_model.RoomViewModel
 import com.ralretia.vn.data.entities.room.remote.RoomConfirm
 
 /** Shows a join's answer: the join dialog, whose button opens the drawing ([toDrawing]), or what went wrong. */
-internal fun Fragment.observeJoin(viewModel: JoinRoomViewModel, toDrawing: (RoomConfirm) -> NavDirections) {
+internal fun Fragment.observeJoin(viewModel: JoinRoomViewModel, toDrawing: (RoomConfirm, CustomFields) -> NavDirections) {
     viewModel.error.observe(viewLifecycleOwner) {
         it ?: return@observe
         viewModel.error.value = null
@@ -17,6 +19,6 @@ internal fun Fragment.observeJoin(viewModel: JoinRoomViewModel, toDrawing: (Room
     viewModel.joined.observe(viewLifecycleOwner) { confirm ->
         confirm ?: return@observe
         viewModel.joined.value = null
-        JoinToRoomDialog(requireContext()) { findNavController().navigate(toDrawing(confirm)) }.show()
+        JoinToRoomDialog(requireContext()) { findNavController().navigate(toDrawing(confirm, RoomViewModel.of(this).customFields())) }.show()
     }
 }

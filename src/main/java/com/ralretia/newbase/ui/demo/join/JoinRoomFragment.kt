@@ -5,7 +5,6 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.ralretia.newbase.base.BaseFragment
 import com.ralretia.newbase.databinding.FragmentJoinRoomBinding
-import com.ralretia.newbase.model.CustomFields
 import com.ralretia.newbase.util.AppConstant
 import com.ralretia.newbase.util.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,8 +23,8 @@ class JoinRoomFragment : Hilt_JoinRoomFragment<FragmentJoinRoomBinding>(Fragment
     }
 
     override fun subscribeObserver(view: View) {
-        observeJoin(viewModel) { confirm ->
-            JoinRoomFragmentDirections.actionJoinRoomFragmentToDrawingFragment(confirm.room, confirm, CustomFields(confirm.room!!.members.last(), false))
+        observeJoin(viewModel) { confirm, fields ->
+            JoinRoomFragmentDirections.actionJoinRoomFragmentToDrawingFragment(confirm.room, confirm, fields)
         }
     }
 

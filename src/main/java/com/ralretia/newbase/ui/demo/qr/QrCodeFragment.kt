@@ -10,7 +10,6 @@ import androidx.navigation.fragment.findNavController
 import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragment
 import com.ralretia.newbase.databinding.FragmentQrCodeBinding
-import com.ralretia.newbase.model.CustomFields
 import com.ralretia.newbase.ui.demo.join.observeJoin
 import com.ralretia.newbase.ui.select_image.SelectMediaFragment
 import com.ralretia.newbase.util.AppConstant
@@ -42,8 +41,8 @@ class QrCodeFragment : Hilt_QrCodeFragment<FragmentQrCodeBinding>(FragmentQrCode
     }
 
     override fun subscribeObserver(view: View) {
-        observeJoin(viewModel) { confirm ->
-            QrCodeFragmentDirections.actionQrCodeFragmentToDrawingFragment(confirm.room, confirm, CustomFields(confirm.room!!.members.last(), false))
+        observeJoin(viewModel) { confirm, fields ->
+            QrCodeFragmentDirections.actionQrCodeFragmentToDrawingFragment(confirm.room, confirm, fields)
         }
     }
 
