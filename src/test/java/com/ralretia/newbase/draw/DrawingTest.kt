@@ -131,4 +131,17 @@ class DrawingTest {
         idleUntil { !canvas.toBitmap().sameAs(blank) }
         server.stop()
     }
+
+    @Test
+    fun toolsHideAfterAWhileAndShowForTheToolInUse() {
+        val (activity, _) = openDrawing()
+        val top = activity.requireViewById<View>(R.id.groupToolTop)
+        idle(AppConstant.TIME_TO_HIDE_VIEW_DRAWING + 500)
+        assertEquals(View.GONE, top.visibility)
+        stroke(activity.requireViewById(R.id.drawView), 40f to 100f, 160f to 100f)
+        assertEquals(View.VISIBLE, top.visibility)
+        activity.click(R.id.btnEraser)
+        assertEquals(View.GONE, activity.requireViewById<View>(R.id.viewColorPicker).visibility)
+        assertEquals(View.VISIBLE, activity.requireViewById<View>(R.id.brushSize).visibility)
+    }
 }

@@ -5,13 +5,11 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.SystemClock
 import android.view.View
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.model.TypeDraw
-import com.ralretia.newbase.AppTest.click
 import com.ralretia.newbase.AppTest.context
 import com.ralretia.newbase.AppTest.idle
 import com.ralretia.newbase.AppTest.idleUntil
@@ -21,19 +19,14 @@ import com.ralretia.newbase.AppTest.start
 import com.ralretia.newbase.MainActivity
 import com.ralretia.newbase.R
 import com.ralretia.newbase.service.DrawingService
-import com.ralretia.newbase.ui.demo.draw.DrawingFragment
 import com.ralretia.newbase.ui.home.TutorialDialog
 import com.ralretia.newbase.ui.lock.LockScreenActivity
+import com.ralretia.newbase.rooms.Partner
+import com.ralretia.newbase.rooms.joinRoom
 import com.ralretia.newbase.ui.lock.LockScreenFragment
 import com.ralretia.newbase.util.AppConstant
 import com.ralretia.utils.DrawView
-import com.ralretia.vn.data.service.api.RoomApi
-import com.ralretia.vn.data.usecases.ConnectDraw
 import java.util.Calendar
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,8 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 class LockScreenTest {
@@ -125,28 +116,15 @@ class LockScreenRoomTest {
     @Test
     fun aStrokeFromThePartnerAppearsOnTheLockScreen() {
         val server = standIn().apply { pollMillis = 300 }
-        val partner = ConnectDraw(Retrofit.Builder().baseUrl(server.storesUrl()).addConverterFactory(GsonConverterFactory.create())
-            .build().create(RoomApi::class.java))
-        fun <T> call(block: suspend ConnectDraw.() -> T): T {
-            val result = CoroutineScope(Dispatchers.IO).async { partner.block() }
-            idleUntil { result.isCompleted }
-            return runBlocking { result.await() }
-        }
-        val code = call { create(AppConstant.STATUS_PRIVATE) }.roomId
-        val activity = start()
-        activity.click(R.id.lavJoinHome)
-        activity.requireViewById<EditText>(R.id.tvEditCode).setText(code)
-        activity.click(R.id.tvJoin)
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tvGoDrawingRoom).performClick()
-        idleUntil { activity.screen() is DrawingFragment }
+        val partner = Partner(server)
+        start().joinRoom(partner.call { create(AppConstant.STATUS_PRIVATE) }.roomId)
 
         val lock = Robolectric.buildActivity(LockScreenActivity::class.java).setup().get()
         idle()
         val canvas = lock.requireViewById<DrawView>(R.id.drawView)
-        partner.sendStroke(DrawView.Stroke(TypeDraw.BRUSH, Color.RED, 0.05f, mutableListOf(0.1f, 0.5f, 0.9f, 0.5f)).encode())
+        partner.draw.sendStroke(DrawView.Stroke(TypeDraw.BRUSH, Color.RED, 0.05f, mutableListOf(0.1f, 0.5f, 0.9f, 0.5f)).encode())
         idleUntil { canvas.toBitmap().getPixel(canvas.width / 2, canvas.height / 2) == Color.RED }
-        partner.stop()
+        partner.draw.stop()
         server.stop()
     }
 }

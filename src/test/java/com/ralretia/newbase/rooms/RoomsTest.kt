@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeEncoder
+import com.ralretia.newbase.AppTest.back
 import com.ralretia.newbase.AppTest.click
 import com.ralretia.newbase.AppTest.context
 import com.ralretia.newbase.AppTest.idle
@@ -29,13 +30,8 @@ import com.ralretia.newbase.util.AppConstant
 import com.ralretia.standin.StandInServer
 import com.ralretia.stubs.host.MediaStoreStandIn
 import com.ralretia.utils.DrawView
-import com.ralretia.vn.data.service.api.RoomApi
 import com.ralretia.vn.data.usecases.ConnectDraw
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -49,35 +45,27 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /** The room jobs against the stand-in's room service, with a second member ([partner]) played by the test. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RoomsTest {
     private lateinit var server: StandInServer
-    private lateinit var partner: ConnectDraw
+    private lateinit var partner: Partner
 
     @Before
     fun setUp() {
         server = standIn().apply { pollMillis = 300 }
-        partner = ConnectDraw(Retrofit.Builder().baseUrl(server.storesUrl()).addConverterFactory(GsonConverterFactory.create())
-            .build().create(RoomApi::class.java))
+        partner = Partner(server)
     }
 
     @After
     fun tearDown() {
-        partner.stop()
+        partner.draw.stop()
         server.stop()
     }
 
-    /** Runs a call of the partner's off the main thread, idling the main looper meanwhile. */
-    private fun <T> partner(call: suspend ConnectDraw.() -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { partner.call() }
-        idleUntil { result.isCompleted }
-        return runBlocking { result.await() }
-    }
+    private fun <T> partner(call: suspend ConnectDraw.() -> T): T = partner.call(call)
 
     private fun MainActivity.title() = requireViewById<TextView>(R.id.tvTitleDrawing).text.toString()
 
@@ -113,24 +101,17 @@ class RoomsTest {
         assertEquals(context.getString(R.string.invalid_code), join(""))
         assertEquals(context.getString(R.string.invalid_code), join("NOROOM"))
         val full = partner { create(AppConstant.STATUS_PRIVATE) }.roomId
-        val other = ConnectDraw(partnerApi())
+        val other = ConnectDraw(partner.api)
         partner { other.join(full) }
         other.stop()
         assertEquals(context.getString(R.string.room_is_full), join(full))
         partner { leave() }
         assertEquals(context.getString(R.string.room_not_found), join(full))
 
-        val room = partner { create(AppConstant.STATUS_PRIVATE) }.roomId
-        code.setText(room)
-        activity.click(R.id.tvJoin)
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tvGoDrawingRoom).performClick()
-        idleUntil { activity.screen() is DrawingFragment }
+        activity.back()
+        activity.joinRoom(partner { create(AppConstant.STATUS_PRIVATE) }.roomId)
         assertEquals(context.getString(R.string.a_friend_is_drawing_with_you), activity.title())
     }
-
-    private fun partnerApi() = Retrofit.Builder().baseUrl(server.storesUrl()).addConverterFactory(GsonConverterFactory.create())
-        .build().create(RoomApi::class.java)
 
     @Test
     fun strokesCrossBetweenTheTwoMembers() {
@@ -141,8 +122,8 @@ class RoomsTest {
 
         val canvas = activity.requireViewById<DrawView>(R.id.drawView)
         stroke(canvas, 100f)
-        idleUntil { partner.strokes.size == 1 }
-        partner.sendStroke(DrawView.Stroke(com.ralretia.model.TypeDraw.BRUSH, Color.RED, 0.05f, mutableListOf(0.1f, 0.5f, 0.9f, 0.5f)).encode())
+        idleUntil { partner.draw.strokes.size == 1 }
+        partner.draw.sendStroke(DrawView.Stroke(com.ralretia.model.TypeDraw.BRUSH, Color.RED, 0.05f, mutableListOf(0.1f, 0.5f, 0.9f, 0.5f)).encode())
         idleUntil { canvas.toBitmap().getPixel(canvas.width / 2, canvas.height / 2) == Color.RED }
         assertEquals(Color.BLACK, canvas.toBitmap().getPixel(100, 100))
     }
@@ -193,14 +174,14 @@ class RoomsTest {
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tvGoDrawingRoom).performClick()
         idleUntil { activity.screen() is DrawingFragment }
-        idleUntil { partner.room?.members?.size == 2 }
+        idleUntil { partner.draw.room?.members?.size == 2 }
     }
 
     @Test
     fun publicRoomsListJoinsOneAndTellsAFullOne() {
         val full = partner { create(AppConstant.STATUS_PUBLIC) }.roomId
-        partner { ConnectDraw(partnerApi()).run { join(full).also { stop() } } }
-        val open = ConnectDraw(partnerApi())
+        partner { ConnectDraw(partner.api).run { join(full).also { stop() } } }
+        val open = ConnectDraw(partner.api)
         val code = partner { open.create(AppConstant.STATUS_PUBLIC) }.roomId
         val activity = start()
         activity.click(R.id.btnConnect)
@@ -225,7 +206,7 @@ class RoomsTest {
         val info = ShadowDialog.getLatestDialog() as RoomInfoDialog
         assertEquals(code, info.binding.tvIdRoom.text.toString())
         info.binding.btnRemove.performClick()
-        idleUntil { partner.room == null }
+        idleUntil { partner.draw.room == null }
         idleUntil { activity.title() == context.getString(R.string.you_are_drawing_alone) }
 
         activity.click(R.id.btnClose)
@@ -240,12 +221,7 @@ class RoomsTest {
     fun aRemovedPartnerIsToldKickedOut() {
         val code = partner { create(AppConstant.STATUS_PRIVATE) }.roomId
         val activity = start()
-        activity.click(R.id.lavJoinHome)
-        activity.requireViewById<EditText>(R.id.tvEditCode).setText(code)
-        activity.click(R.id.tvJoin)
-        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tvGoDrawingRoom).performClick()
-        idleUntil { activity.screen() is DrawingFragment }
+        activity.joinRoom(code)
         partner { removePartner() }
         idleUntil { ShadowToast.shownToastCount() > 0 }
         assertEquals(context.getString(R.string.you_has_been_kicked_out), lastToast())
