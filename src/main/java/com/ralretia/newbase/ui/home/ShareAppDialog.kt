@@ -1,9 +1,6 @@
 package com.ralretia.newbase.ui.home
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import com.google.zxing.BarcodeFormat
@@ -13,7 +10,9 @@ import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseDialog
 import com.ralretia.newbase.databinding.DialogShareAppBinding
 import com.ralretia.newbase.util.AppConstant
+import com.ralretia.newbase.util.copyToClipboard
 import com.ralretia.newbase.util.setPreventDoubleClick
+import com.ralretia.newbase.util.shareText
 
 /** The app's store link as a QR code and as text, to copy or to send. */
 class ShareAppDialog(context: Context) : BaseDialog(context) {
@@ -26,14 +25,8 @@ class ShareAppDialog(context: Context) : BaseDialog(context) {
     override fun onViewReady() {
         binding.imgQr.setImageBitmap(BarcodeEncoder().encodeBitmap(link, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE))
         binding.tvLink.text = link
-        binding.btnShareLink.setPreventDoubleClick {
-            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.app_name2), link))
-        }
-        binding.btnShare.setPreventDoubleClick {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
-            context.startActivity(Intent.createChooser(send, context.getString(R.string.share_app)))
-        }
+        binding.btnShareLink.setPreventDoubleClick { context.copyToClipboard(context.getString(R.string.app_name2), link) }
+        binding.btnShare.setPreventDoubleClick { context.shareText(link, context.getString(R.string.share_app)) }
         binding.btnClose.setPreventDoubleClick { dismiss() }
     }
 

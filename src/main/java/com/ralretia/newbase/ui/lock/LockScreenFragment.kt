@@ -6,7 +6,6 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.bumptech.glide.Glide
 import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragment
 import com.ralretia.newbase.base.navigateFrom
@@ -32,10 +31,9 @@ class LockScreenFragment : Hilt_LockScreenFragment<FragmentLockScreenBinding>(Fr
     override fun init(view: View) {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.drawingViewModel = viewModel
-        Glide.with(this).load(MMKVUtils.getBackground().ifEmpty { null }).into(binding.imgBackgroundDraw)
         val tools = DrawingTools(this, viewModel, binding.drawView, connectDraw) { connectDraw.room != null }
         binding.apply {
-            tools.bind(brushSize, btnPen, btnBrush, btnNeon, btnEraser, btnText, btnSticker, rvColor, btnColorPicker, viewColorBefore,
+            tools.bind(imgBackgroundDraw, brushSize, btnPen, btnBrush, btnNeon, btnEraser, btnText, btnSticker, rvColor, btnColorPicker, viewColorBefore,
                 btnUndo, btnRedo, btnFullscreen, btnExitFullScreen)
         }
         binding.btnGallery.setPreventDoubleClick {

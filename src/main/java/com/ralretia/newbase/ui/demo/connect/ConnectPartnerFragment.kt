@@ -1,9 +1,5 @@
 package com.ralretia.newbase.ui.demo.connect
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
-import android.content.Intent
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -16,7 +12,9 @@ import com.ralretia.newbase.databinding.FragmentConnectPartnerBinding
 import com.ralretia.newbase.view_model.RoomViewModel
 import com.ralretia.newbase.ui.demo.dialog.congratulation.CongratulationDialog
 import com.ralretia.newbase.util.AppConstant
+import com.ralretia.newbase.util.copyToClipboard
 import com.ralretia.newbase.util.setPreventDoubleClick
+import com.ralretia.newbase.util.shareText
 import com.ralretia.newbase.util.showCustomToast
 import com.ralretia.vn.data.usecases.ConnectDraw
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,14 +36,11 @@ class ConnectPartnerFragment : Hilt_ConnectPartnerFragment<FragmentConnectPartne
         binding.rdoPrivate.setOnClickListener { viewModel.setStatus(AppConstant.STATUS_PRIVATE) }
         binding.rdoPublic.setOnClickListener { viewModel.setStatus(AppConstant.STATUS_PUBLIC) }
         binding.viewCopy.setPreventDoubleClick {
-            val clipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText(getString(R.string.room_id), room.roomId))
+            requireContext().copyToClipboard(getString(R.string.room_id), room.roomId)
             showCustomToast(requireContext(), getString(R.string.copy_id))
         }
         binding.viewShare.setPreventDoubleClick {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, getString(R.string.string_content_share) + room.roomId)
-            startActivity(Intent.createChooser(send, getString(R.string.share_room_info)))
+            requireContext().shareText(getString(R.string.string_content_share) + room.roomId, getString(R.string.share_room_info))
         }
     }
 

@@ -6,14 +6,12 @@ import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.bumptech.glide.Glide
 import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragmentV2
 import com.ralretia.newbase.databinding.FragmentDrawingBinding
 import com.ralretia.newbase.util.AppConstant
 import com.ralretia.newbase.util.setPreventDoubleClick
 import com.ralretia.newbase.util.showCustomToast
-import com.ralretia.vn.data.MMKVUtils
 import com.ralretia.vn.data.usecases.ConnectDraw
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
@@ -38,10 +36,9 @@ class DrawingFragment : Hilt_DrawingFragment<FragmentDrawingBinding, DrawingView
 
     override fun init(view: View) {
         binding.drawingViewModel = viewModel
-        Glide.with(this).load(MMKVUtils.getBackground().ifEmpty { null }).into(binding.imgBackgroundDraw)
         tools = DrawingTools(this, viewModel, binding.drawView, connectDraw) { inRoom }
         binding.apply {
-            tools.bind(brushSize, btnPen, btnBrush, btnNeon, btnEraser, btnText, btnSticker, rvColor, btnColorPicker, viewColorBefore,
+            tools.bind(imgBackgroundDraw, brushSize, btnPen, btnBrush, btnNeon, btnEraser, btnText, btnSticker, rvColor, btnColorPicker, viewColorBefore,
                 btnUndo, btnRedo, btnFullscreen, btnExitFullScreen)
         }
         binding.btnSave.setPreventDoubleClick { save() }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,6 +26,7 @@ import com.ralretia.newbase.util.gone
 import com.ralretia.newbase.util.setPreventDoubleClick
 import com.ralretia.newbase.util.visible
 import com.ralretia.utils.DrawView
+import com.ralretia.vn.data.MMKVUtils
 import com.ralretia.vn.data.usecases.ConnectDraw
 
 /**
@@ -42,12 +44,14 @@ class DrawingTools(
         item.onClickItem = View.OnClickListener { viewModel.color.value = color }
     }
 
+    /** Wires the tools, and shows the saved background (MMKVUtils) in [imgBackground] under the canvas. */
     fun bind(
-        brushSize: BrushSizeView, btnPen: View, btnBrush: View, btnNeon: View, btnEraser: View, btnText: View, btnSticker: View,
+        imgBackground: ImageView, brushSize: BrushSizeView, btnPen: View, btnBrush: View, btnNeon: View, btnEraser: View, btnText: View, btnSticker: View,
         rvColor: RecyclerView, btnColorPicker: View, viewColorBefore: ColorView, btnUndo: View, btnRedo: View,
         btnFullscreen: View, btnExitFullScreen: View,
     ) {
         val owner = fragment.viewLifecycleOwner
+        Glide.with(fragment).load(MMKVUtils.getBackground().ifEmpty { null }).into(imgBackground)
         drawView.apply {
             state = viewModel.drawState
             strokeSize = viewModel.strokeSize
