@@ -64,9 +64,9 @@ object AppTest {
         return runBlocking { result.await() }
     }
 
-    /** Clicks the view [id], then idles past the double-click guard, so the next click counts. */
+    /** Clicks the view [id], which must show, then idles past the double-click guard, so the next click counts. */
     fun MainActivity.click(id: Int) {
-        requireViewById<android.view.View>(id).performClick()
+        requireViewById<android.view.View>(id).apply { check(isShown) { "${resources.getResourceEntryName(id)} does not show" } }.performClick()
         idle(600)
     }
 

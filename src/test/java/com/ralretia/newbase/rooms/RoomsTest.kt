@@ -21,6 +21,7 @@ import com.ralretia.newbase.AppTest.standIn
 import com.ralretia.newbase.AppTest.start
 import com.ralretia.newbase.MainActivity
 import com.ralretia.newbase.R
+import com.ralretia.newbase.ui.create_room.CreateRoom2Fragment
 import com.ralretia.newbase.ui.demo.connect.ConnectPartnerFragment
 import com.ralretia.newbase.ui.demo.draw.DrawingFragment
 import com.ralretia.newbase.ui.demo.draw.RoomInfoDialog
@@ -108,8 +109,14 @@ class RoomsTest {
         partner { leave() }
         assertEquals(context.getString(R.string.room_not_found), join(full))
 
+        val open = partner { create(AppConstant.STATUS_PUBLIC) }.roomId
+        code.setText(open)
+        activity.click(R.id.tvJoin)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tvCancel).performClick()
+        idleUntil { partner { publicRooms() }.single { it.roomId == open }.members.size == 1 }
         activity.back()
-        activity.joinRoom(partner { create(AppConstant.STATUS_PRIVATE) }.roomId)
+        activity.joinRoom(open)
         assertEquals(context.getString(R.string.a_friend_is_drawing_with_you), activity.title())
     }
 
@@ -123,9 +130,27 @@ class RoomsTest {
         val canvas = activity.requireViewById<DrawView>(R.id.drawView)
         stroke(canvas, 100f)
         idleUntil { partner.draw.strokes.size == 1 }
+        partnerDrawsARedLine(canvas)
+        assertEquals(Color.BLACK, canvas.toBitmap().getPixel(100, 100))
+    }
+
+    private fun partnerDrawsARedLine(canvas: DrawView) {
         partner.draw.sendStroke(DrawView.Stroke(com.ralretia.model.TypeDraw.BRUSH, Color.RED, 0.05f, mutableListOf(0.1f, 0.5f, 0.9f, 0.5f)).encode())
         idleUntil { canvas.toBitmap().getPixel(canvas.width / 2, canvas.height / 2) == Color.RED }
-        assertEquals(Color.BLACK, canvas.toBitmap().getPixel(100, 100))
+    }
+
+    @Test
+    fun backFromANewRoomStaysOnCreateAndTheNextRoomLeavesIt() {
+        val (activity, first) = createRoom()
+        activity.back()
+        idle(1000)
+        assertTrue(activity.screen() is CreateRoom2Fragment)
+        activity.back()
+        activity.back()
+        val second = partner { create(AppConstant.STATUS_PRIVATE) }.roomId
+        activity.joinRoom(second)
+        partnerDrawsARedLine(activity.requireViewById(R.id.drawView))
+        assertEquals(AppConstant.CODE_ROOM_DELETED, partner { ConnectDraw(partner.api).join(first) }.code)
     }
 
     @Test
@@ -137,8 +162,8 @@ class RoomsTest {
         activity.click(R.id.rdoPublic)
         idleUntil { partner { publicRooms() }.any { it.roomId == code } }
         activity.click(R.id.viewShare)
-        assertTrue(shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-            .getStringExtra(android.content.Intent.EXTRA_TEXT)!!.endsWith(code))
+        assertEquals("Draw with me on the lock screen: $code", shadowOf(activity).nextStartedActivity
+            .getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
         partner { join(code) }
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tvGoDrawingRoom).performClick()

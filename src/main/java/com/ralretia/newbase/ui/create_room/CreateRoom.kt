@@ -30,8 +30,10 @@ internal fun Fragment.bindCreateRoom(
     }
     btnCreate.setPreventDoubleClick { viewModel.create() }
     btnBack.setPreventDoubleClick { findNavController().popBackStack() }
-    viewModel.created.observe(viewLifecycleOwner) { room ->
-        if (room == null) showCustomToast(requireContext(), getString(R.string.an_unknown_error))
-        else findNavController().navigate(toDrawing(room, RoomViewModel.of(this).customFields()))
+    viewModel.created.observe(viewLifecycleOwner) { created ->
+        created ?: return@observe
+        viewModel.created.value = null
+        created.onSuccess { findNavController().navigate(toDrawing(it, RoomViewModel.of(this).customFields())) }
+            .onFailure { showCustomToast(requireContext(), getString(R.string.an_unknown_error)) }
     }
 }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CreateRoomViewModel @Inject constructor(private val connectDraw: ConnectDraw) : ViewModel() {
     val status = MutableLiveData(AppConstant.STATUS_PRIVATE)
-    /** The room created, or null when the service could not be reached. */
-    val created = MutableLiveData<RoomRemote.RoomInfo?>()
+    /** The room created, or why not (each once: the screen clears it). */
+    val created = MutableLiveData<Result<RoomRemote.RoomInfo>?>()
 
     fun create() {
-        viewModelScope.launch { created.value = runCatching { connectDraw.create(status.value!!) }.getOrNull() }
+        viewModelScope.launch { created.value = runCatching { connectDraw.create(status.value!!) } }
     }
 }

@@ -68,7 +68,9 @@ class ConnectDraw @Inject constructor(private val api: RoomApi) {
         scope.launch { runCatching { api.sendStroke(roomId, memberId, RoomRemote.StrokeBody(stroke)) } }
     }
 
-    private fun enter(room: RoomRemote.RoomInfo) {
+    /** Enters [room], leaving the room this device was in before. */
+    private suspend fun enter(room: RoomRemote.RoomInfo) {
+        if (room.roomId != this.room?.roomId) leave()
         this.room = room
         strokes.clear()
         start()

@@ -65,12 +65,12 @@ class DrawingFragment : Hilt_DrawingFragment<FragmentDrawingBinding, DrawingView
         syncRoom()
     }
 
-    /** Shows the room as it is now: the partner's new strokes, and whether a friend draws along. */
+    /** Shows the room as it is now: the partner's new strokes, and whether a friend draws along (then nobody is to be invited). */
     private fun syncRoom() {
         tools.syncStrokes()
         val partner = inRoom && connectDraw.hasPartner
         binding.btnInfo.visibility = if (inRoom) View.VISIBLE else View.GONE
-        viewModel.isAutoVisibleViewInvite.value = !partner
+        listOf(binding.btnInvite, binding.viewInviteSecond).forEach { it.visibility = if (partner) View.GONE else View.VISIBLE }
         binding.tvTitleDrawing.setText(if (partner) R.string.a_friend_is_drawing_with_you else R.string.you_are_drawing_alone)
         binding.tvContentDrawing.setText(if (partner) R.string.drawing_together else R.string.invite_your_friends)
     }

@@ -22,7 +22,7 @@ open class DrawingViewModel @Inject constructor() : ViewModel() {
     val isNotTouch = MutableLiveData(true)
     /** False once the tools hid themselves after a while without a tap. */
     val isAutoVisibleTool = MutableLiveData(true)
-    /** False while a friend draws in the room (nobody to invite). */
+    /** The invite bar's own switch; the bar stays, since it holds the room's info. */
     val isAutoVisibleViewInvite = MutableLiveData(true)
     val isVisibilityBrushSize = MutableLiveData(true)
     val isVisibilitySelectColor = MutableLiveData(true)

@@ -9,7 +9,7 @@ import com.ralretia.newbase.util.showCustomToast
 import com.ralretia.newbase.view_model.RoomViewModel
 import com.ralretia.vn.data.entities.room.remote.RoomConfirm
 
-/** Shows a join's answer: the join dialog, whose button opens the drawing ([toDrawing]), or what went wrong. */
+/** Shows a join's answer: the join dialog, whose button opens the drawing ([toDrawing]) and whose cancel leaves the room, or what went wrong. */
 internal fun Fragment.observeJoin(viewModel: JoinRoomViewModel, toDrawing: (RoomConfirm, CustomFields) -> NavDirections) {
     viewModel.error.observe(viewLifecycleOwner) {
         it ?: return@observe
@@ -19,6 +19,10 @@ internal fun Fragment.observeJoin(viewModel: JoinRoomViewModel, toDrawing: (Room
     viewModel.joined.observe(viewLifecycleOwner) { confirm ->
         confirm ?: return@observe
         viewModel.joined.value = null
-        JoinToRoomDialog(requireContext()) { findNavController().navigate(toDrawing(confirm, RoomViewModel.of(this).customFields())) }.show()
+        var going = false
+        JoinToRoomDialog(requireContext()) {
+            going = true
+            findNavController().navigate(toDrawing(confirm, RoomViewModel.of(this).customFields()))
+        }.apply { setOnDismissListener { if (!going) viewModel.leave() } }.show()
     }
 }

@@ -33,4 +33,9 @@ open class JoinRoomViewModel @Inject constructor(private val connectDraw: Connec
             }
         }
     }
+
+    /** Leaves the room joined, when the join dialog is cancelled. */
+    fun leave() {
+        viewModelScope.launch { connectDraw.leave() }
+    }
 }
