@@ -105,9 +105,9 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         }
     }
 
-    class TextItem(val text: String, val textColor: Int, val textSize: Float, val style: TypeStyleText,
-                   val typeface: Typeface?, cx: Float, cy: Float) : Movable(cx, cy) {
-        private val pad = textSize / 3
+    class TextItem(var text: String, var textColor: Int, var textSize: Float, var style: TypeStyleText,
+                   var typeface: Typeface?, cx: Float, cy: Float) : Movable(cx, cy) {
+        private val pad get() = textSize / 3
         private fun textPaint(paint: Paint) = paint.apply {
             reset()
             isAntiAlias = true
@@ -152,6 +152,17 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         add(TextItem(text, textColor, textSize, style, typeface, width / 2f, height / 2f))
     }
 
+    /** Gives [item] another text, colour, size, style and font, where it stands. */
+    fun editText(item: TextItem, text: String, textColor: Int, textSize: Float, style: TypeStyleText, typeface: Typeface?) {
+        if (text.isBlank()) return
+        item.text = text
+        item.textColor = textColor
+        item.textSize = textSize
+        item.style = style
+        item.typeface = typeface
+        invalidate()
+    }
+
     fun addSticker(bitmap: Bitmap) = add(StickerItem(bitmap, width / 2f, height / 2f))
 
     fun remove(item: Any) = change(Change(item, false))
@@ -160,8 +171,6 @@ class DrawView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
         items.add(Stroke.decode(encoded))
         invalidate()
     }
-
-    val canUndo get() = undoStack.isNotEmpty()
 
     fun undo() {
         val change = undoStack.removeLastOrNull() ?: return

@@ -105,6 +105,31 @@ class DrawingTest {
     }
 
     @Test
+    fun editingATextOpensItsLookAndCancelKeepsIt() {
+        val (activity, fragment) = openDrawing()
+        val canvas = activity.requireViewById<DrawView>(R.id.drawView)
+        fun dialog() = fragment.childFragmentManager.fragments.filterIsInstance<TextDialogFragment>().single().requireView()
+        activity.click(R.id.btnText)
+        dialog().requireViewById<EditText>(R.id.edFillText).setText("Hello")
+        dialog().requireViewById<View>(R.id.btnBgTextBlack).performClick()
+        idleUntil { dialog().requireViewById<RecyclerView>(R.id.rvFont).findViewHolderForAdapterPosition(1) != null }
+        dialog().requireViewById<RecyclerView>(R.id.rvFont).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        dialog().requireViewById<View>(R.id.btnDone).performClick()
+        idle(600)
+        stroke(canvas, canvas.width / 2f to canvas.height / 2f, canvas.width / 2f to canvas.height / 2f)
+        val text = canvas.state.items.filterIsInstance<DrawView.TextItem>().single()
+        val editHandle = floatArrayOf(text.width / 2, -text.height / 2).also { text.matrix().mapPoints(it) }
+        val shown = canvas.toBitmap()
+        for (button in listOf(R.id.btnClose, R.id.btnDone)) {
+            stroke(canvas, editHandle[0] to editHandle[1], editHandle[0] to editHandle[1])
+            assertEquals("Hello", dialog().requireViewById<EditText>(R.id.edFillText).text.toString())
+            dialog().requireViewById<View>(button).performClick()
+            idle(600)
+            assertTrue(canvas.toBitmap().sameAs(shown))
+        }
+    }
+
+    @Test
     fun saveWritesAPngThatMyWorkLists() {
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
         val (activity, _) = openDrawing()

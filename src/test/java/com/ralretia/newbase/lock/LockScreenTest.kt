@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Color
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -28,6 +29,7 @@ import com.ralretia.newbase.util.AppConstant
 import com.ralretia.utils.DrawView
 import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 
 @RunWith(RobolectricTestRunner::class)
 class LockScreenTest {
@@ -54,8 +57,15 @@ class LockScreenTest {
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 
     @Test
-    fun theSwitchStartsAndStopsTheServiceAndSurvivesARestart() {
+    fun theSwitchAsksForTheOverlayThenStartsAndStopsTheServiceAndSurvivesARestart() {
         var activity = start()
+        activity.permissionRow().requireViewById<View>(R.id.ivSwitchTutorial).performClick()
+        idle()
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(application).nextStartedActivity.action)
+        assertNull(shadowOf(application).nextStartedService)
+        assertEquals(context.getString(R.string.draw_on_lock_screen_off), activity.permissionRow().requireViewById<TextView>(R.id.tvLockScreen).text)
+
+        ShadowSettings.setCanDrawOverlays(true)
         activity.permissionRow().requireViewById<View>(R.id.ivSwitchTutorial).performClick()
         idle()
         assertEquals(DrawingService::class.java.name, shadowOf(application).nextStartedService.component!!.className)

@@ -1,5 +1,8 @@
 package com.ralretia.newbase.ui.home
 
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
@@ -62,8 +65,15 @@ class HomeFrag : Hilt_HomeFrag<FragmentHomeNewBinding>(FragmentHomeNewBinding::i
         }
     }
 
-    /** Turns drawing on the lock screen on or off: DrawingService runs while it is on. */
+    /**
+     * Turns drawing on the lock screen on or off: DrawingService runs while it is on. It opens the lock
+     * screen over other apps, so without that permission the switch opens its setting instead.
+     */
     private fun switchLockScreen() {
+        if (!prefUtil.isDrawOnLockScreen && !Settings.canDrawOverlays(requireContext())) {
+            startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + requireContext().packageName)))
+            return
+        }
         prefUtil.isDrawOnLockScreen = !prefUtil.isDrawOnLockScreen
         if (prefUtil.isDrawOnLockScreen) DrawingService.start(requireContext()) else DrawingService.stop(requireContext())
         showTrending(viewModel.listTrending.value.orEmpty())

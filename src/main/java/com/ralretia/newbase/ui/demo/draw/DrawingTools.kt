@@ -2,10 +2,10 @@ package com.ralretia.newbase.ui.demo.draw
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +38,8 @@ class DrawingTools(
     private val fragment: Fragment, private val viewModel: DrawingViewModel, private val drawView: DrawView,
     private val connectDraw: ConnectDraw, private val inRoom: () -> Boolean,
 ) {
+    /** The text item that the text dialog edits; null while it adds a new one. */
+    private var editing: DrawView.TextItem? = null
     private val colors = BindingListAdapter<Int, ItemDrawColorBinding>(ItemDrawColorBinding::inflate) { item, color, _ ->
         item.color = color
         item.isSelect = color == viewModel.color.value
@@ -65,10 +67,7 @@ class DrawingTools(
                     viewModel.unseen(connectDraw.strokes)
                 }
             }
-            onEditText = { item ->
-                remove(item)
-                openTextDialog(item.text)
-            }
+            onEditText = { openTextDialog(it) }
         }
         brushSize.size = viewModel.strokeSize
         brushSize.onSizeChange = {
@@ -109,11 +108,12 @@ class DrawingTools(
         btnExitFullScreen.setOnClickListener { setFullscreen(false) }
         setFullscreen(viewModel.isVisibilityTool.value == false)
         fragment.childFragmentManager.setFragmentResultListener(TextDialogFragment.REQUEST, owner) { _, result ->
-            drawView.addText(
-                result.getString(TextDialogFragment.KEY_TEXT).orEmpty(), result.getInt(TextDialogFragment.KEY_COLOR),
-                result.getFloat(TextDialogFragment.KEY_SIZE), result.getSerializable(TextDialogFragment.KEY_STYLE) as TypeStyleText,
-                ResourcesCompat.getFont(fragment.requireContext(), result.getInt(TextDialogFragment.KEY_FONT)),
-            )
+            val text = result.getString(TextDialogFragment.KEY_TEXT).orEmpty()
+            val color = result.getInt(TextDialogFragment.KEY_COLOR)
+            val size = result.getFloat(TextDialogFragment.KEY_SIZE)
+            val style = result.getSerializable(TextDialogFragment.KEY_STYLE) as TypeStyleText
+            val font = ResourcesCompat.getFont(fragment.requireContext(), result.getInt(TextDialogFragment.KEY_FONT))
+            editing?.let { drawView.editText(it, text, color, size, style, font) } ?: drawView.addText(text, color, size, style, font)
         }
         fragment.childFragmentManager.setFragmentResultListener(StickerBottomSheetDialogFragment.REQUEST, owner) { _, result ->
             Glide.with(fragment).asBitmap().load(result.getString(StickerBottomSheetDialogFragment.KEY_URL)).into(object : CustomTarget<Bitmap>() {
@@ -137,8 +137,15 @@ class DrawingTools(
         if (inRoom()) viewModel.unseen(connectDraw.strokes).forEach { drawView.addRemoteStroke(it) }
     }
 
-    private fun openTextDialog(text: String?) {
-        TextDialogFragment().apply { arguments = Bundle().apply { putString(TextDialogFragment.KEY_TEXT, text) } }
-            .show(fragment.childFragmentManager, null)
+    /** Opens the text dialog for a new text, or on [item]'s text, colour, size, style and font to edit it. */
+    private fun openTextDialog(item: DrawView.TextItem?) {
+        editing = item
+        TextDialogFragment().apply {
+            arguments = item?.run {
+                val font = TextDialogFragment.FONTS.map { it.second }.firstOrNull { ResourcesCompat.getFont(fragment.requireContext(), it) == typeface }
+                bundleOf(TextDialogFragment.KEY_TEXT to text, TextDialogFragment.KEY_COLOR to textColor, TextDialogFragment.KEY_SIZE to textSize,
+                    TextDialogFragment.KEY_STYLE to style, TextDialogFragment.KEY_FONT to font)
+            }
+        }.show(fragment.childFragmentManager, null)
     }
 }

@@ -9,7 +9,9 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.ralretia.newbase.R
 import com.ralretia.newbase.databinding.DialogFragmentStickerBinding
 import com.ralretia.newbase.databinding.ItemCategoryStickerBinding
 import com.ralretia.newbase.databinding.ItemStickerCategoryBinding
@@ -50,12 +52,24 @@ class StickerBottomSheetDialogFragment : Hilt_StickerBottomSheetDialogFragment()
                 tvTitleCateSticker.text = pages.items[position].name
             }.root
         }.attach()
+        binding.tlSticker.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) = showLine(tab, true)
+
+            override fun onTabUnselected(tab: TabLayout.Tab) = showLine(tab, false)
+
+            override fun onTabReselected(tab: TabLayout.Tab) = Unit
+        })
         binding.btnBack.setPreventDoubleClick { dismiss() }
         viewModel.listCategory.observe(viewLifecycleOwner) { pages.items = it }
         viewModel.updateSticker.observe(viewLifecycleOwner) { id ->
             pages.notifyItemChanged(pages.items.indexOfFirst { it.id == id })
         }
         if (savedInstanceState == null) viewModel.getStickerCategory()
+    }
+
+    /** Underlines the selected tab only. */
+    private fun showLine(tab: TabLayout.Tab, selected: Boolean) {
+        tab.customView?.findViewById<View>(R.id.lineSelected)?.visibility = if (selected) View.VISIBLE else View.INVISIBLE
     }
 
     companion object {

@@ -20,7 +20,8 @@ import com.ralretia.newbase.util.colorPicker.ColorPickerDialog
 import com.ralretia.newbase.util.setPreventDoubleClick
 
 /**
- * The text dialog: a text, its font, colour, size and style. btnDone hands them to the screen that
+ * The text dialog: a text, its font, colour, size and style, new or (arguments) those of the text
+ * being edited. btnDone hands them to the screen that
  * opened it as the fragment result [REQUEST]; btnClose drops them.
  */
 class TextDialogFragment : DialogFragment() {
@@ -30,6 +31,11 @@ class TextDialogFragment : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.Theme_NewBase)
+        val edited = arguments?.takeIf { savedInstanceState == null } ?: return
+        viewModel.color = edited.getInt(KEY_COLOR)
+        viewModel.textSize = edited.getFloat(KEY_SIZE)
+        viewModel.typeStyleText.value = edited.getSerializable(KEY_STYLE) as TypeStyleText
+        viewModel.font = FONTS.indexOfFirst { it.second == edited.getInt(KEY_FONT) }.coerceAtLeast(0)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
