@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.admob.ads.AdsManager
+import com.ralretia.newbase.util.PrefUtil
+import com.ralretia.newbase.util.gone
 
 /**
  * A screen on a binding made by [inflate]: [init] sets the views up, then [subscribeObserver]
@@ -45,8 +47,9 @@ abstract class BaseFragment<VB : ViewBinding>(
 
     abstract fun screenName(): String
 
-    /** Asks the ads service for the exit screen's banner in [layoutAds]; [onLoaded] runs once it answered. */
+    /** Asks the ads service for a banner in [layoutAds]; [onLoaded] runs once it answered. A premium user is shown no ad place. */
     fun showAdsBannerExit(adViewGroup: ViewGroup, layoutAds: ViewGroup, onLoaded: () -> Unit) {
-        AdsManager.showBanner(requireActivity(), adViewGroup, layoutAds) { onLoaded() }
+        if (PrefUtil(requireContext()).isPremium) adViewGroup.gone()
+        else AdsManager.showBanner(requireActivity(), adViewGroup, layoutAds) { onLoaded() }
     }
 }

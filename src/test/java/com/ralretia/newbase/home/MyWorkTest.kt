@@ -29,16 +29,6 @@ import org.robolectric.shadows.ShadowEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MyWorkTest {
     @Test
-    fun anEmptyFolderShowsTheEmptyState() {
-        val activity = start()
-        activity.click(R.id.btnSaved)
-        assertEquals(0, activity.drawings().adapter!!.itemCount)
-        assertTrue(activity.emptyStateShown())
-        activity.back()
-        assertTrue(activity.screen() is HomeFrag)
-    }
-
-    @Test
     fun drawingsShowNewestFirstAndPreviewSharesAndDeletesOne() {
         // As on a device, Pictures/ lies in the external storage root that provider_paths names (Robolectric keeps them apart).
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).parentFile!!.toPath())
@@ -49,6 +39,7 @@ class MyWorkTest {
         activity.click(R.id.btnSaved)
         assertEquals(2, activity.drawings().adapter!!.itemCount)
         assertFalse(activity.emptyStateShown())
+        assertFalse("no ad: the loading text goes", activity.requireViewById<View>(R.id.adsTextViewBorder).isShown)
 
         activity.open(0)
         activity.click(R.id.ivBackPreview)

@@ -1,6 +1,7 @@
 package com.ralretia.newbase.home
 
 import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.ralretia.newbase.AppTest.context
@@ -11,6 +12,7 @@ import com.ralretia.newbase.AppTest.start
 import com.ralretia.newbase.BuildConfig
 import com.ralretia.newbase.MainActivity
 import com.ralretia.newbase.R
+import com.ralretia.newbase.ui.exit.ExitFragment
 import com.ralretia.newbase.ui.home.HomeFrag
 import com.ralretia.newbase.ui.home.ShareAppDialog
 import com.ralretia.newbase.ui.iap.IapFragment
@@ -56,7 +58,7 @@ class SettingTest {
     }
 
     @Test
-    fun iapSelectsOnePlanAndBuyingLeavesTheAppUnpaid() {
+    fun iapSelectsOnePlanAndBuyingLeavesTheAppUnpaidUnlessPaidThenNoAdPlaceShows() {
         val activity = start()
         activity.click(R.id.btnSettingIap)
         assertEquals(listOf("$1.99", "$4.99", "$19.99"),
@@ -77,6 +79,9 @@ class SettingTest {
         }
         activity.click(R.id.btnBack)
         assertTrue(activity.screen() is HomeFrag)
+        activity.back()
+        assertTrue(activity.screen() is ExitFragment)
+        assertFalse(activity.requireViewById<View>(R.id.adViewGroup).isShown)
     }
 
     private fun MainActivity.started(action: String): Intent =

@@ -24,6 +24,7 @@ class IntroFragment2 : BaseFragment<FragmentIntro2Binding>(FragmentIntro2Binding
                 favorite.isSelected = !favorite.isSelected
                 item.isChecked = favorite.isSelected
                 item.executePendingBindings()
+                binding.tvNoti.setText(R.string.choose_your_favourite_content)
             }
         }.apply { items = favorites }
         binding.btnDone.setPreventDoubleClick {

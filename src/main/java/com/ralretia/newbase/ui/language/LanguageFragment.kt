@@ -32,7 +32,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>(Fragment
         checked = prefUtil.language ?: DEFAULT_LANGUAGE
         binding.rvLanguage.adapter = BindingListAdapter<Language, ItemLanguageBinding>(ItemLanguageBinding::inflate) { row, language, _ ->
             row.lang = getString(language.name)
-            row.flagRes = language.flag
+            row.flagRes = language.flag ?: 0
             row.isDefault = language.code == DEFAULT_LANGUAGE
             row.isChecked = language.code == checked
             row.onCheckPress = View.OnClickListener {
@@ -61,7 +61,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>(Fragment
 
     override fun screenName(): String = "language_frag"
 
-    /** A language: its code, its name and its flag (none for Persian, which has no flag drawable). */
+    /** A language: its code, its name and its flag (none for Persian, which has no flag drawable: its row shows no image). */
     private class Language(val code: String, @StringRes val name: Int, @DrawableRes val flag: Int?)
 
     private companion object {

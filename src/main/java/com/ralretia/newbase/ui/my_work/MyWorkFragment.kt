@@ -32,6 +32,7 @@ class MyWorkFragment : BaseFragment<FragmentMyWorkBinding>(FragmentMyWorkBinding
         binding.rvMyWork.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.rvMyWork.adapter = adapter
         showDrawings()
+        showAdsBannerExit(binding.adViewGroup, binding.layoutAds) { binding.adsTextViewBorder.gone() }
         binding.btnBack.setPreventDoubleClick { back() }
         binding.ivBackPreview.setPreventDoubleClick { back() }
         binding.ivShare.setPreventDoubleClick { previewed?.let { share(it) } }
