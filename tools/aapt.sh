@@ -10,7 +10,7 @@ set -euo pipefail
 BASE=$1; T=$2; AARS=$3
 TOOLS=$(cd "$(dirname "$0")" && pwd)
 APP_PKG=com.ralretia.newbase
-FRAMEWORK=${AAPT_FRAMEWORK:-/usr/share/android-framework-res/framework-res.apk}
+FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
 
@@ -47,7 +47,7 @@ APP_R=$GEN/${APP_PKG//.//}/R.java
 ids() { sed -nE 's/.*public static final class ([A-Za-z_0-9]+).*/class \1/p; s/.*public static final int ([A-Za-z_0-9]+) *= *(0x[0-9a-fA-F]+);.*/\1 \2/p' "$1" \
   | awk '$1=="class"{c=$2; next} {print c "/" $1, tolower($2)}' | sort; }
 MISMATCH=$(join <(ids "$COMMITTED") <(ids "$APP_R") | awk '$2 != $3' || true)
-if [ -n "$MISMATCH" ] && [ -z "${SKIP_ID_CHECK:-}" ]; then
+if [ -n "$MISMATCH" ]; then
   echo "aapt ids differ from committed R.java (type name id):" >&2; echo "$MISMATCH" | head -50 >&2; exit 1
 fi
 rm "$APP_R"   # the committed R.java is the one compiled
