@@ -11,27 +11,24 @@ import org.robolectric.Robolectric
 
 /**
  * Stand-in for the device's media store, which Robolectric lacks: a ContentProvider on the
- * authority "media" that answers MediaStore.Images queries from the image files of [folder] (id,
- * path, date added from the file's time), in the order asked for by date added. The app's query
+ * authority "media" that answers MediaStore.Images queries from the image files of [folder] (path
+ * and date added, from the file's time), in the order asked for by date added. The app's query
  * stays the real one. [install] registers it; the start command and the tests install it.
  */
 class MediaStoreStandIn : ContentProvider() {
     override fun onCreate() = true
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor {
-        val columns = projection ?: arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_ADDED)
+        val columns = projection ?: arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media.DATE_ADDED)
         val files = folder.listFiles { f -> f.extension.lowercase() in setOf("png", "jpg", "jpeg", "webp") }.orEmpty()
             .sortedBy { it.lastModified() }
             .let { if (sortOrder?.contains("DESC", ignoreCase = true) == true) it.reversed() else it }
         return MatrixCursor(columns).apply {
-            files.forEachIndexed { id, file ->
+            files.forEach { file ->
                 addRow(columns.map { column ->
                     when (column) {
-                        MediaStore.Images.Media._ID -> id.toLong()
                         MediaStore.Images.Media.DATA -> file.absolutePath
-                        MediaStore.Images.Media.DATE_ADDED, MediaStore.Images.Media.DATE_MODIFIED -> file.lastModified() / 1000
-                        MediaStore.Images.Media.DISPLAY_NAME -> file.name
-                        MediaStore.Images.Media.MIME_TYPE -> "image/" + file.extension.lowercase()
+                        MediaStore.Images.Media.DATE_ADDED -> file.lastModified() / 1000
                         else -> null
                     }
                 })

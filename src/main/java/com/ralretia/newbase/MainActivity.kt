@@ -19,7 +19,7 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var connectDraw: ConnectDraw
 
-    /** Runs in the language the language screen saved, if any (appcompat 1.3 has no per-app locale). */
+    /** Runs in the language the language screen saved, if any. */
     override fun attachBaseContext(newBase: Context) {
         val language = PrefUtil(newBase).language
         if (language == null) return super.attachBaseContext(newBase)

@@ -6,9 +6,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManager
 
 /**
- * The Hilt root, built by hand: MainApplication_HiltComponents is committed, so no @HiltAndroidApp
- * processor may write it again. Dagger generates DaggerMainApplication_HiltComponents_SingletonC
- * from it; Hilt's entry points find the component here.
+ * The Hilt root: it builds the singleton component that MainApplication_HiltComponents declares (no
+ * @HiltAndroidApp, which would generate that class a second time); Hilt's entry points find it here.
  */
 class MainApplication : Application(), GeneratedComponentManager<Any> {
     private val component: MainApplication_HiltComponents.SingletonC by lazy {

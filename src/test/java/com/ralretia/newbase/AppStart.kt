@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.newbase.AppTest.idle
 import com.ralretia.newbase.AppTest.idleUntil
 import com.ralretia.newbase.AppTest.screen
+import com.ralretia.newbase.AppTest.shutDown
 import com.ralretia.newbase.AppTest.standIn
 import com.ralretia.newbase.ui.home.HomeFrag
 import com.ralretia.newbase.ui.splash.SplashFrag
@@ -44,7 +45,7 @@ class AppStart {
         val activity = controller.get()
         if (activity.screen() is HomeFrag) idleUntil { activity.findViewById<RecyclerView>(R.id.rvTrending)!!.childCount > 0 }
         show(activity, "2-" + activity.screen().javaClass.simpleName)
-        server.stop()
+        server.shutDown()
     }
 
     private fun show(activity: MainActivity, name: String) {

@@ -2,7 +2,11 @@ package com.ralretia.newbase
 
 import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.ralretia.newbase.ui.demo.draw.DrawingFragment
@@ -42,9 +46,17 @@ object AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Starts the stand-in server (stubs/server) on a free port and points the stores setting at it; stop() it after. */
+    private val defaultStoresUrl = System.getProperty(NetworkModule.STORES_URL_PROPERTY)
+
+    /** Starts the stand-in server (stubs/server) on a free port and points the stores setting at it; [shutDown] it after. */
     fun standIn(): StandInServer = StandInServer.start(0).also {
         System.setProperty(NetworkModule.STORES_URL_PROPERTY, it.storesUrl())
+    }
+
+    /** Stops the stand-in server and points the stores setting back at its default. */
+    fun StandInServer.shutDown() {
+        stop()
+        System.setProperty(NetworkModule.STORES_URL_PROPERTY, defaultStoresUrl)
     }
 
     /** Idles the main looper (and its clock) until [done], while other threads answer; fails after [timeoutMs]. */
@@ -75,6 +87,16 @@ object AppTest {
         idle()
     }
 
+    /** A touch on [view] through [points], as a finger draws: down, moves, up. */
+    fun stroke(view: View, vararg points: Pair<Float, Float>) {
+        val t = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, (x, y) ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; points.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, x, y, 0))
+        }
+        idle()
+    }
+
     /** The text of the last toast (showCustomToast's view). */
     fun lastToast(): String = (org.robolectric.shadows.ShadowToast.getLatestToast().view as android.widget.TextView).text.toString()
 
@@ -82,4 +104,6 @@ object AppTest {
         val host = supportFragmentManager.findFragmentById(R.id.fragmentContainerMain) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!
     }
+
+    fun MainActivity.navController(): NavController = NavHostFragment.findNavController(screen())
 }

@@ -3,6 +3,7 @@ package com.ralretia.newbase
 import androidx.room.Room
 import com.ralretia.newbase.AppTest.await
 import com.ralretia.newbase.AppTest.context
+import com.ralretia.newbase.AppTest.shutDown
 import com.ralretia.newbase.AppTest.standIn
 import com.ralretia.standin.StandInServer
 import com.ralretia.vn.common.di.NetworkModule
@@ -35,7 +36,7 @@ class StoresRepositoriesTest {
 
     @After
     fun tearDown() {
-        server.stop()
+        server.shutDown()
         db.close()
     }
 
@@ -59,7 +60,7 @@ class StoresRepositoriesTest {
     @Test
     fun offlineGivesTheCachedListThenTheError() {
         sync()
-        server.stop()
+        server.shutDown()
         val states = sync()
         assertEquals(45, (states[1] as DataState.Success).data.size)
         assertTrue(states[2] is DataState.Error)
@@ -74,7 +75,7 @@ class StoresRepositoriesTest {
         assertEquals(6, emoji.size)
         assertTrue(emoji.all { it.categoryId == "emoji" && it.photo.startsWith(server.storesUrl()) })
 
-        server.stop()
+        server.shutDown()
         assertTrue(await { stickers.getStickerTemplateCategory().toList() }.last() is DataState.Error)
     }
 }

@@ -7,8 +7,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.request.RequestOptions
 import com.ralretia.newbase.R
 import com.ralretia.newbase.ui.views.ColorView
 
@@ -16,8 +14,8 @@ private const val ANIM_DURATION = 250L
 
 /**
  * An image from the first value that is set: [drawable], then the resource [resId], then [url] (a
- * web address or a file path, loaded by Glide with the given placeholder, error and shape options).
- * With none set, the view keeps the image its layout gives it.
+ * web address or a file path, loaded by Glide). No binding sets the placeholder, error and shape
+ * options. With none set, the view keeps the image its layout gives it.
  */
 @BindingAdapter(
     value = ["imageUrl", "imagePlaceholder", "imageError", "imageRes", "imageDrawable", "imageCenterCrop", "imageCircle", "imageRadius"],
@@ -30,13 +28,7 @@ fun loadImage(
     when {
         drawable != null -> view.setImageDrawable(drawable)
         resId != null -> view.setImageResource(resId)
-        url != null -> {
-            var options = RequestOptions().placeholder(placeholder).error(error)
-            if (centerCrop == true) options = options.centerCrop()
-            if (circle == true) options = options.circleCrop()
-            if (radius != null && radius > 0) options = options.transform(RoundedCorners(radius))
-            Glide.with(view).load(url).apply(options).into(view)
-        }
+        url != null -> Glide.with(view).load(url).into(view)
     }
 }
 

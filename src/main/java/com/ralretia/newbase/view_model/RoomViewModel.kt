@@ -11,8 +11,6 @@ import javax.inject.Inject
 /** The current room, as the room screens show it (the activity's, shared by them). */
 @HiltViewModel
 class RoomViewModel @Inject constructor(val connectDraw: ConnectDraw) : ViewModel() {
-    val room get() = connectDraw.room
-
     /** Who this device is in the current room. */
     fun customFields() = CustomFields(connectDraw.memberId, connectDraw.isOwner)
 

@@ -3,10 +3,7 @@ package com.ralretia.vn.data
 import android.content.Context
 import android.content.SharedPreferences
 
-/**
- * Small key-value state of the drawing (its current background, ...). Kept in SharedPreferences:
- * MMKV's native library cannot load under Robolectric, the app's host.
- */
+/** Small key-value state of the drawing (its current background, ...), kept in SharedPreferences. */
 object MMKVUtils {
     private const val KEY_BACKGROUND = "KEY_BACKGROUND"
     private lateinit var prefs: SharedPreferences

@@ -7,12 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.newbase.AppTest.context
 import com.ralretia.newbase.AppTest.idleUntil
 import com.ralretia.newbase.AppTest.lastToast
+import com.ralretia.newbase.AppTest.shutDown
 import com.ralretia.newbase.AppTest.standIn
 import com.ralretia.newbase.ui.demo.sticker.StickerBottomSheetDialogFragment
 import com.ralretia.newbase.util.AppConstant
 import java.io.File
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import com.ralretia.newbase.AppTest.click
@@ -20,10 +19,13 @@ import com.ralretia.newbase.AppTest.idle
 import com.ralretia.newbase.AppTest.openDrawing
 import com.ralretia.newbase.AppTest.screen
 import com.ralretia.newbase.AppTest.start
+import com.ralretia.newbase.AppTest.stroke
 import com.ralretia.newbase.MainActivity
 import com.ralretia.newbase.R
 import com.ralretia.newbase.ui.demo.dialog.text.TextDialogFragment
 import com.ralretia.newbase.ui.demo.draw.DrawingFragment
+import com.ralretia.newbase.ui.demo.draw.DrawingViewModel
+import com.ralretia.newbase.ui.views.ColorView
 import com.ralretia.newbase.util.colorPicker.ColorPickerDialog
 import com.ralretia.utils.DrawView
 import org.junit.Assert.assertEquals
@@ -42,15 +44,6 @@ class DrawingTest {
     private fun openDrawing(): Pair<MainActivity, DrawingFragment> {
         val activity = start()
         return activity to activity.openDrawing()
-    }
-
-    private fun stroke(view: View, vararg points: Pair<Float, Float>) {
-        val t = SystemClock.uptimeMillis()
-        points.forEachIndexed { i, (x, y) ->
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; points.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, x, y, 0))
-        }
-        idle()
     }
 
     private fun DrawView.pixel(x: Int, y: Int) = toBitmap().getPixel(x, y)
@@ -73,8 +66,15 @@ class DrawingTest {
     }
 
     @Test
-    fun pickedCustomColourIsTheNextStrokesColour() {
+    fun aTappedSwatchOrThePickedCustomColourIsTheNextStrokesColour() {
         val (activity, _) = openDrawing()
+        val swatches = activity.requireViewById<RecyclerView>(R.id.rvColor)
+        swatches.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        idle()
+        assertEquals(listOf(false, false, true), (0..2).map { (swatches.findViewHolderForAdapterPosition(it)!!.itemView as ColorView).isSelect })
+        stroke(activity.requireViewById(R.id.drawView), 40f to 60f, 100f to 60f, 160f to 60f)
+        assertEquals(DrawingViewModel.PALETTE[2], activity.requireViewById<DrawView>(R.id.drawView).pixel(100, 60))
+
         activity.click(R.id.btnColorPicker)
         val picker = ShadowDialog.getLatestDialog() as ColorPickerDialog
         picker.binding.hueSlider.onHueChanged!!(120f)
@@ -154,7 +154,7 @@ class DrawingTest {
         idleUntil { sheet.view?.findViewById<RecyclerView>(R.id.rvSticker)?.findViewHolderForAdapterPosition(0) != null }
         sheet.requireView().requireViewById<RecyclerView>(R.id.rvSticker).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil { !canvas.toBitmap().sameAs(blank) }
-        server.stop()
+        server.shutDown()
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.ralretia.newbase.AppTest.context
 import com.ralretia.newbase.AppTest.click
 import com.ralretia.newbase.AppTest.back
 import com.ralretia.newbase.AppTest.idle
+import com.ralretia.newbase.AppTest.lastToast
+import com.ralretia.newbase.AppTest.navController
 import com.ralretia.newbase.AppTest.screen
 import com.ralretia.newbase.AppTest.start
 import com.ralretia.newbase.BuildConfig
@@ -31,7 +33,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -102,8 +103,7 @@ class HomeTest {
         assertFalse(exit.isExit)
         activity.back()
         assertTrue(exit.isExit)
-        val toast = ShadowToast.getLatestToast().view!!.requireViewById<TextView>(R.id.text)
-        assertEquals("Press Back Again to Exit App", toast.text.toString())
+        assertEquals("Press Back Again to Exit App", lastToast())
         idle(1400)
         assertTrue(exit.isExit)
         idle(100)

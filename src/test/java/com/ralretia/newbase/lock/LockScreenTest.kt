@@ -15,6 +15,7 @@ import com.ralretia.newbase.AppTest.context
 import com.ralretia.newbase.AppTest.idle
 import com.ralretia.newbase.AppTest.idleUntil
 import com.ralretia.newbase.AppTest.screen
+import com.ralretia.newbase.AppTest.shutDown
 import com.ralretia.newbase.AppTest.standIn
 import com.ralretia.newbase.AppTest.start
 import com.ralretia.newbase.MainActivity
@@ -135,6 +136,6 @@ class LockScreenRoomTest {
         partner.draw.sendStroke(DrawView.Stroke(TypeDraw.BRUSH, Color.RED, 0.05f, mutableListOf(0.1f, 0.5f, 0.9f, 0.5f)).encode())
         idleUntil { canvas.toBitmap().getPixel(canvas.width / 2, canvas.height / 2) == Color.RED }
         partner.draw.stop()
-        server.stop()
+        server.shutDown()
     }
 }

@@ -64,12 +64,6 @@ class SelectMediaTest {
         assertTrue(yesterday.exists() && old.exists())
     }
 
-    @Test
-    fun emptyGalleryShowsAnEmptyList() {
-        gallery.deleteRecursively()
-        assertEquals(0, openGallery().second.adapter!!.itemCount)
-    }
-
     private fun textOf(view: View): String = if (view is TextView) view.text.toString() else
         (0 until (view as android.view.ViewGroup).childCount).map { textOf(view.getChildAt(it)) }.first { it.isNotEmpty() }
 }

@@ -15,7 +15,7 @@ import com.ralretia.newbase.AppTest.start
 import com.ralretia.newbase.MainActivity
 import com.ralretia.newbase.R
 import com.ralretia.newbase.AppTest.click
-import com.ralretia.newbase.home.navController
+import com.ralretia.newbase.AppTest.navController
 import com.ralretia.newbase.ui.home.HomeFrag
 import com.ralretia.newbase.ui.intro.IntroFragment
 import com.ralretia.newbase.ui.intro.IntroFragment2

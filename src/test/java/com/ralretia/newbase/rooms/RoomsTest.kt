@@ -2,8 +2,6 @@ package com.ralretia.newbase.rooms
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,8 +15,10 @@ import com.ralretia.newbase.AppTest.idle
 import com.ralretia.newbase.AppTest.idleUntil
 import com.ralretia.newbase.AppTest.lastToast
 import com.ralretia.newbase.AppTest.screen
+import com.ralretia.newbase.AppTest.shutDown
 import com.ralretia.newbase.AppTest.standIn
 import com.ralretia.newbase.AppTest.start
+import com.ralretia.newbase.AppTest.stroke
 import com.ralretia.newbase.MainActivity
 import com.ralretia.newbase.R
 import com.ralretia.newbase.ui.create_room.CreateRoom2Fragment
@@ -63,7 +63,7 @@ class RoomsTest {
     @After
     fun tearDown() {
         partner.draw.stop()
-        server.stop()
+        server.shutDown()
     }
 
     private fun <T> partner(call: suspend ConnectDraw.() -> T): T = partner.call(call)
@@ -78,14 +78,6 @@ class RoomsTest {
         activity.click(R.id.btnCreate)
         idleUntil { activity.screen() is DrawingFragment }
         return activity to (activity.screen() as DrawingFragment).connectDraw.room!!.roomId
-    }
-
-    private fun stroke(view: View, y: Float) {
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, action ->
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i, action, 40f + 60 * i, y, 0))
-        }
-        idle()
     }
 
     @Test
@@ -128,7 +120,7 @@ class RoomsTest {
         idleUntil { activity.title() == context.getString(R.string.a_friend_is_drawing_with_you) }
 
         val canvas = activity.requireViewById<DrawView>(R.id.drawView)
-        stroke(canvas, 100f)
+        stroke(canvas, 40f to 100f, 100f to 100f, 160f to 100f)
         idleUntil { partner.draw.strokes.size == 1 }
         partnerDrawsARedLine(canvas)
         assertEquals(Color.BLACK, canvas.toBitmap().getPixel(100, 100))

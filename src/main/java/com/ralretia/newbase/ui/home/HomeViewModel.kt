@@ -26,7 +26,7 @@ class HomeViewModel @Inject constructor(
     }
 
     companion object {
-        // A fixed stores category, one that the stand-in (stubs/stores/backgrounds.tsv) serves.
+        // The stores category that the trending list shows.
         const val TRENDING_CATEGORY_ID = "trending"
     }
 }

@@ -55,7 +55,7 @@ class IapFragment : BaseFragment<IapFragmentBinding>(IapFragmentBinding::inflate
     }
 
     override fun subscribeObserver(view: View) {
-        // The committed observer takes the JVM Function1 interface, which a Kotlin lambda is not typed as.
+        // IapFragmentObserver takes the JVM Function1 interface, which a Kotlin lambda is not typed as.
         billing.purchased.observe(viewLifecycleOwner, IapFragmentObserver(object : Function1<Any?, Unit> {
             override fun invoke(paid: Any?) {
                 if (paid == true) (requireActivity() as MainActivity).prefUtil.isPremium = true

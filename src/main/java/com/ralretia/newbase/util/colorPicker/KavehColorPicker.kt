@@ -15,7 +15,7 @@ import android.view.View
 
 /**
  * The saturation (left to right) and value (top to bottom) plane of one [hue]. A touch picks the
- * point; [color] is the colour there, reported to [onColorChanged].
+ * point; [color] is the colour there.
  */
 class KavehColorPicker(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private val planePaint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -26,7 +26,6 @@ class KavehColorPicker(context: Context, attrs: AttributeSet?) : View(context, a
     }
     private var saturation = 1f
     private var value = 1f
-    var onColorChanged: ((Int) -> Unit)? = null
 
     var hue = 0f
         set(v) {
@@ -53,7 +52,6 @@ class KavehColorPicker(context: Context, attrs: AttributeSet?) : View(context, a
         saturation = (event.x / width.coerceAtLeast(1)).coerceIn(0f, 1f)
         value = 1 - (event.y / height.coerceAtLeast(1)).coerceIn(0f, 1f)
         invalidate()
-        onColorChanged?.invoke(color)
         parent?.requestDisallowInterceptTouchEvent(event.action != MotionEvent.ACTION_UP)
         return true
     }

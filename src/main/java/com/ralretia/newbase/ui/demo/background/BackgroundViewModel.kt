@@ -33,8 +33,7 @@ class BackgroundViewModel @Inject constructor(
     }
 
     companion object {
-        // The screen's args name no category: it lists this one, a category that the stores stand-in
-        // (stubs/stores/backgrounds.tsv) serves.
+        // The screen's args name no category: it lists this one.
         const val CATEGORY_ID = "basic"
     }
 }
