@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.ralretia.newbase.AppTest.click
 import com.ralretia.newbase.AppTest.context
 import com.ralretia.newbase.AppTest.idle
 import com.ralretia.newbase.AppTest.idleUntil

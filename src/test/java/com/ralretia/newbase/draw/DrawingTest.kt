@@ -17,7 +17,6 @@ import android.widget.EditText
 import com.ralretia.newbase.AppTest.click
 import com.ralretia.newbase.AppTest.idle
 import com.ralretia.newbase.AppTest.openDrawing
-import com.ralretia.newbase.AppTest.screen
 import com.ralretia.newbase.AppTest.start
 import com.ralretia.newbase.AppTest.stroke
 import com.ralretia.newbase.MainActivity

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
