@@ -26,6 +26,7 @@ import com.ralretia.newbase.ui.splash.SplashFrag
 import com.ralretia.newbase.util.PrefUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +81,12 @@ class OnboardingTest {
     fun fromHomeTheLanguageScreenGoesBack() {
         val activity = start()
         activity.click(R.id.btnLanguage)
+        val rows = activity.requireViewById<RecyclerView>(R.id.rvLanguage)
+        rows.scrollToPosition(PERSIAN)
+        idle()
+        val persian = rows.findViewHolderForAdapterPosition(PERSIAN)!!.itemView
+        assertEquals(context.getString(R.string.persian), persian.requireViewById<TextView>(R.id.tvLanguage).text.toString())
+        assertNull(persian.requireViewById<ImageView>(R.id.imvFlag).drawable)
         activity.click(R.id.btnBack)
         assertTrue(activity.screen() is HomeFrag)
         activity.click(R.id.btnLanguage)
@@ -138,6 +145,11 @@ class OnboardingTest {
         assertTrue(activity.screen() is HomeFrag)
         assertFalse(prefs.isFirstInstall)
         assertEquals(null, activity.navController().previousBackStackEntry)
+    }
+
+    private companion object {
+        /** Persian's place in the language list: the one language without a flag. */
+        const val PERSIAN = 10
     }
 
     /** A first install taken past the language screen (English kept, so no recreation) to the intro. */
