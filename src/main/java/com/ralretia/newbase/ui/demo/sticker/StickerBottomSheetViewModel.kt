@@ -8,6 +8,7 @@ import com.ralretia.vn.data.models.sticker_tempalte.StickerTemplateModel
 import com.ralretia.vn.data.repositories.DataState
 import com.ralretia.vn.data.repositories.sticker.StickerTemplateRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ class StickerBottomSheetViewModel @Inject constructor(
      */
     val listCategory = MutableLiveData<List<StickerTemplateCategoryModel>>(listOf())
 
-    val mapSticker = HashMap<String, List<StickerTemplateModel>>()// idCategory to listSticker
+    val mapSticker = ConcurrentHashMap<String, List<StickerTemplateModel>>()// idCategory to listSticker
 
     val updateSticker: MutableLiveData<String> = MutableLiveData()
 
@@ -37,8 +38,8 @@ class StickerBottomSheetViewModel @Inject constructor(
                 if (it is DataState.Success) {
                     val listSticker = it.data
 
-                    updateSticker.postValue(idCategory)
                     mapSticker[idCategory] = listSticker
+                    updateSticker.postValue(idCategory)
                 }
             }
         }
