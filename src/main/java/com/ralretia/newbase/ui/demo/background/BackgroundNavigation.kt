@@ -3,6 +3,7 @@ package com.ralretia.newbase.ui.demo.background
 import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragmentV2
 import com.ralretia.newbase.base.BaseNavigation
+import com.ralretia.newbase.util.AppConstant
 
 class BackgroundNavigation(val fragment: BackgroundFragment) : BaseNavigation() {
     override fun fragment(): BaseFragmentV2<*, *> {
@@ -25,11 +26,10 @@ class BackgroundNavigation(val fragment: BackgroundFragment) : BaseNavigation() 
     }
 
     fun navToBackgroundLocal() {
-        // 3: opened from the background screen
         navigateTo(
             R.id.backgroundFragment,
             BackgroundFragmentDirections.actionBackgroundFragmentToSelectMediaFragment(
-                3
+                AppConstant.ACTION_FROM_BACKGROUND
             )
         )
     }

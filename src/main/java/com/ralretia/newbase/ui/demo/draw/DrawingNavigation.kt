@@ -3,6 +3,7 @@ package com.ralretia.newbase.ui.demo.draw
 import com.ralretia.newbase.R
 import com.ralretia.newbase.base.BaseFragmentV2
 import com.ralretia.newbase.base.BaseNavigation
+import com.ralretia.newbase.util.AppConstant
 import com.ralretia.vn.data.MMKVUtils
 
 /**
@@ -51,10 +52,9 @@ class DrawingNavigation(val fragment: DrawingFragment) : BaseNavigation() {
     }
 
     fun navToGallery() {
-        // 1: opened from the drawing screen
         navigateTo(
             R.id.drawingFragment,
-            DrawingFragmentDirections.actionDrawingFragmentToSelectMediaFragment(1)
+            DrawingFragmentDirections.actionDrawingFragmentToSelectMediaFragment(AppConstant.ACTION_FROM_DRAWING)
         )
     }
 }

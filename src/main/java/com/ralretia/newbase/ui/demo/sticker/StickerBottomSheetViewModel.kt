@@ -36,9 +36,7 @@ class StickerBottomSheetViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.Default) {
             stickerTemplateRepository.getStickerTemplateByIdCategory(idCategory).collect {
                 if (it is DataState.Success) {
-                    val listSticker = it.data
-
-                    mapSticker[idCategory] = listSticker
+                    mapSticker[idCategory] = it.data
                     updateSticker.postValue(idCategory)
                 }
             }
